@@ -1,0 +1,7 @@
+package com.seldevik.heygoodcat.app.base.mvvm;
+
+/**
+ * Marker type for the callback interface held by CommonViewModel.
+ */
+public interface ICommonViewModel {
+}

@@ -1,0 +1,5 @@
+package com.seldevik.heygoodcat.bean;
+
+public class WallerBank {
+    //用户钱包 银行卡
+}

@@ -1,0 +1,7 @@
+package com.seldevik.heygoodcat.bean.order;
+
+/**
+ * Declares no members, so an instance carries no data.
+ */
+public class OrderHfxx {
+}

@@ -1,0 +1,21 @@
+package com.seldevik.heygoodcat.dialog.sharebill.view;
+
+/**
+ * Wheel changed listener interface.
+ * <p>
+ * The onChanged() method is called whenever current wheel positions is changed:
+ * <ul>
+ * <li>New Wheel position is set
+ * <li>Wheel view is scrolled
+ * </ul>
+ */
+public interface OnWheelChangedListener {
+    /**
+     * Callback method to be invoked when current item changed
+     *
+     * @param wheel    the wheel view whose state has changed
+     * @param oldIndex the old value of current item
+     * @param newIndex the new value of current item
+     */
+    void onChanged(WheelView wheel, int oldIndex, int newIndex);
+}
