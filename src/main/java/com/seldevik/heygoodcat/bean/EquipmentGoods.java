@@ -20,6 +20,7 @@ public class EquipmentGoods{
     public BigDecimal catchGoodsPrice;
     public boolean isCatchGoodsSubsidies;
     public BigDecimal catchGoodsSubsidiesPrice;
+    public BigDecimal freeBuyPrice;
     public double goodsPrice;//实际价格
 
     public double discountRatio;

@@ -16,6 +16,10 @@ import com.seldevik.heygoodcat.app.toolbar.ToolbarMvvmEvent;
 public abstract class ActivityOrderBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.FrameLayout frameLayout;
+    @NonNull
+    public final android.widget.TextView tvHasLz;
+    @NonNull
+    public final android.widget.TextView tvUnLz;
     /**
      * These fields are written only through setBean and setEvent, which also set dirty flags and
      * send the change notification.
@@ -26,9 +30,13 @@ public abstract class ActivityOrderBinding extends ViewDataBinding {
     protected ToolbarMvvmEvent mEvent;
     protected ActivityOrderBinding(@Nullable Object bindingComponent, @NonNull android.view.View root, int localFieldCount
         , android.widget.FrameLayout frameLayout
+        , android.widget.TextView tvHasLz
+        , android.widget.TextView tvUnLz
     ) {
         super(bindingComponent, root, localFieldCount);
         this.frameLayout = frameLayout;
+        this.tvHasLz = tvHasLz;
+        this.tvUnLz = tvUnLz;
     }
 
     @Nullable

@@ -38,6 +38,8 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding {
         // returns false.
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[2]
+            , ((com.seldevik.heygoodcat.databinding.ActToolbar2Binding) bindings[1]).hasLz
+            , ((com.seldevik.heygoodcat.databinding.ActToolbar2Binding) bindings[1]).unLz
             );
         this.toolbarBinding = (com.seldevik.heygoodcat.databinding.ActToolbar2Binding) bindings[1];
         // Registering the include as contained ties its rebinding to this parent binding.

@@ -144,6 +144,10 @@ public class CertificateActivity extends BaseActivity implements CertificateEven
     }
 
     @Override
+    public void toolbarRightClick() {
+    }
+
+    @Override
     public void takePhoto() {
         // Opens the picker directly only when the rationale check returns true. Otherwise it
         // requests CAMERA with code 101, and a grant then opens the picker.
