@@ -97,8 +97,7 @@ final class AccountApi {
             if (money.compareTo(BigDecimal.valueOf(canWithdraw(u))) > 0) return fail("提现金额不能大于" + canWithdraw(u) + "元");
             if (withdrawalsLeft(s, u) <= 0) return fail("当日提现次数已使用完");
             BigDecimal fee = State.money(money.multiply(rules.withdrawFeeRate));
-            String tail = card.number.length() > 4 ? card.number.substring(card.number.length() - 4) : card.number;
-            s.addBill(u, 0, 2, money, "提现至" + card.bankName + "(尾号" + tail + ")", null);
+            s.addBill(u, 0, 2, money, "提现至" + card.bankName + "(尾号" + tail(card) + ")", null);
             return ok(o("arrivalDate", State.day(s.now() + rules.withdrawArrivalDays * 86400000L), "serviceMoney", fee));
         });
         r.user("GET", "/app-api/userwallet/billList/{pageIndex}", req -> {
@@ -133,7 +132,8 @@ final class AccountApi {
         r.user("GET", "/app-api/bankcard/list", req -> {
             List<Object> l = new ArrayList<>();
             for (BankCard c : req.user.bankCards) {
-                l.add(o("timeKey", c.timeKey, "number", c.number, "cardType", c.cardType, "bankName", c.bankName));
+                // The app shows the number as "尾号%s" and after "**** ****": only its last four digits go out.
+                l.add(o("timeKey", c.timeKey, "number", tail(c), "cardType", c.cardType, "bankName", c.bankName));
             }
             return ok(o("count", l.size(), "list", l));
         });
@@ -146,6 +146,10 @@ final class AccountApi {
     /** Whole yuan of the balance (withdrawals are whole numbers). */
     static int canWithdraw(User u) {
         return u.balance.setScale(0, RoundingMode.DOWN).intValue();
+    }
+
+    private static String tail(BankCard c) {
+        return c.number.length() > 4 ? c.number.substring(c.number.length() - 4) : c.number;
     }
 
     static int withdrawalsLeft(State s, User u) {

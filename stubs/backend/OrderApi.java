@@ -203,11 +203,13 @@ final class OrderApi {
         return ok(o("count", rows.size(), "list", Http.page(rows, req.pathInt("pageIndex"), s.seed.rules.pageSize)));
     }
 
+    /** A done order offers 再次捞单 (the same goods again), or 继续捞单 (catch again) when it came from a catch. */
     private static Map<String, Object> buttons(State s, Order od, int cs) {
+        boolean done = cs == 3 || cs == 5;
         return o("isPickUpButton", cs == 1 && od.receiveType == 0,
                 "isNoticeDelivery", cs == 1 && od.receiveType == 1 && od.noticeDeliveryAt == 0,
-                "isConfirmFinishButton", cs == 2, "isAgainOrder", cs == 3 || cs == 5, "isShareBillButton", false,
-                "isShareBillRefundButton", cs == 4);
+                "isConfirmFinishButton", cs == 2, "isAgainOrder", done && od.catchKey == null,
+                "isShareBillButton", done && od.catchKey != null, "isShareBillRefundButton", cs == 4);
     }
 
     private static Map<String, Object> detail(Http.Req req) {
@@ -237,6 +239,7 @@ final class OrderApi {
                 "expressCompanyName", od.expressCompanyName, "expressSN", od.expressSN, "trackDataList", tracks,
                 "userRewardList", new ArrayList<>(), "shareBillUserList", new ArrayList<>()));
         m.putAll(buttons(s, od, cs));
+        m.put("nextShareBillKey", od.ticketKey);
         return m;
     }
 

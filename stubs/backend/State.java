@@ -170,7 +170,8 @@ public final class State {
 
     // ---- ledger and messages ----
 
-    void addBill(User u, int type, int subType, BigDecimal money, String reason, String sn) {
+    /** Books a bill row and moves the balance; also a test step (earnings the server would credit). */
+    public synchronized void addBill(User u, int type, int subType, BigDecimal money, String reason, String sn) {
         Bill b = new Bill();
         b.timeKey = key("BL");
         b.type = type;

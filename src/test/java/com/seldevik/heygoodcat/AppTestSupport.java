@@ -31,14 +31,31 @@ import backend.BackendServer;
 public final class AppTestSupport {
 
     private static BackendServer server;
+    private static android.app.Application lastApp;
 
     private AppTestSupport() {
     }
 
-    /** Starts the backend stand-in once and points the app and the AMap stand-in at this machine. */
+    /**
+     * Starts the backend stand-in once and points the app and the AMap stand-in at this machine.
+     * The first call in a test (a new application, as a new process) also drops what singletons
+     * kept from the previous test: the event bus's subscribers and the stored user.
+     */
     public static BackendServer backend() {
         if (server == null) {
             server = BackendServer.start();
+        }
+        if (lastApp != org.robolectric.RuntimeEnvironment.getApplication()) {
+            lastApp = org.robolectric.RuntimeEnvironment.getApplication();
+            try {
+                java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+                bus.setAccessible(true);
+                bus.set(null, null);
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+            com.seldevik.heygoodcat.dbase.dbhelp.UserDaoManager.getInstance().deleteUserDb();
+            IApplication.getContext().setUserInfo(null);
         }
         System.setProperty("heygoodcat.server", server.baseUrl());
         System.setProperty("stub.amap.location", "31.2304,121.4737,上海市,上海市,黄浦区,南京东路1号");

@@ -3,6 +3,8 @@ package com.seldevik.heygoodcat.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,12 +14,24 @@ import androidx.databinding.ViewDataBinding;
 import com.seldevik.heygoodcat.R;
 
 /**
- * Base binding for the drawer detail layout, which has no bound views.
+ * Base binding for the side menu header: the user's avatar, nickname and mobile.
  */
 public abstract class UiDrawerDetailBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView imgDrawerAvatar;
 
-    protected UiDrawerDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final TextView tvDrawerMobile;
+
+    @NonNull
+    public final TextView tvDrawerName;
+
+    protected UiDrawerDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            ImageView imgDrawerAvatar, TextView tvDrawerMobile, TextView tvDrawerName) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.imgDrawerAvatar = imgDrawerAvatar;
+        this.tvDrawerMobile = tvDrawerMobile;
+        this.tvDrawerName = tvDrawerName;
     }
 
     @NonNull
@@ -43,7 +57,7 @@ public abstract class UiDrawerDetailBinding extends ViewDataBinding {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     /**
-     * The view must be the root of an inflated ui_drawer_detail layout, or the cast fails.
+     * The view must be the root of an inflated LAYUiDrawerDetailBinding layout, or the cast fails.
      */
     @NonNull
     @Deprecated

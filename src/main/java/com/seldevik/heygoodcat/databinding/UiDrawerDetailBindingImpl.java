@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.seldevik.heygoodcat.R;
 
 /**
- * Binds a layout that has only its root; no variables.
+ * Binds the side menu header views by id; no variables.
  */
 public class UiDrawerDetailBindingImpl extends UiDrawerDetailBinding  {
 
@@ -19,19 +19,25 @@ public class UiDrawerDetailBindingImpl extends UiDrawerDetailBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.img_drawer_avatar, 1);
+        sViewsWithIds.put(R.id.tv_drawer_mobile, 2);
+        sViewsWithIds.put(R.id.tv_drawer_name, 3);
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public UiDrawerDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private UiDrawerDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

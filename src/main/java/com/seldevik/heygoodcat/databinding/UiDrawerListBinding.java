@@ -3,6 +3,7 @@ package com.seldevik.heygoodcat.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,12 +13,40 @@ import androidx.databinding.ViewDataBinding;
 import com.seldevik.heygoodcat.R;
 
 /**
- * Base binding for the drawer list layout, which has no bound views.
+ * Base binding for the side menu entries, one row per screen it opens.
  */
 public abstract class UiDrawerListBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView tvDrawerAddress;
 
-    protected UiDrawerListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final TextView tvDrawerMerchant;
+
+    @NonNull
+    public final TextView tvDrawerOrder;
+
+    @NonNull
+    public final TextView tvDrawerQrcode;
+
+    @NonNull
+    public final TextView tvDrawerSetting;
+
+    @NonNull
+    public final TextView tvDrawerTicket;
+
+    @NonNull
+    public final TextView tvDrawerWallet;
+
+    protected UiDrawerListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            TextView tvDrawerAddress, TextView tvDrawerMerchant, TextView tvDrawerOrder, TextView tvDrawerQrcode, TextView tvDrawerSetting, TextView tvDrawerTicket, TextView tvDrawerWallet) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvDrawerAddress = tvDrawerAddress;
+        this.tvDrawerMerchant = tvDrawerMerchant;
+        this.tvDrawerOrder = tvDrawerOrder;
+        this.tvDrawerQrcode = tvDrawerQrcode;
+        this.tvDrawerSetting = tvDrawerSetting;
+        this.tvDrawerTicket = tvDrawerTicket;
+        this.tvDrawerWallet = tvDrawerWallet;
     }
 
     @NonNull
@@ -43,7 +72,7 @@ public abstract class UiDrawerListBinding extends ViewDataBinding {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     /**
-     * The view must be the root of an inflated ui_drawer_list layout, or the cast fails.
+     * The view must be the root of an inflated LAYUiDrawerListBinding layout, or the cast fails.
      */
     @NonNull
     @Deprecated

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.seldevik.heygoodcat.R;
 
 /**
- * Binds a layout that has only its root; no variables.
+ * Binds the side menu rows by id; no variables.
  */
 public class UiDrawerListBindingImpl extends UiDrawerListBinding  {
 
@@ -19,19 +19,33 @@ public class UiDrawerListBindingImpl extends UiDrawerListBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tv_drawer_address, 1);
+        sViewsWithIds.put(R.id.tv_drawer_merchant, 2);
+        sViewsWithIds.put(R.id.tv_drawer_order, 3);
+        sViewsWithIds.put(R.id.tv_drawer_qrcode, 4);
+        sViewsWithIds.put(R.id.tv_drawer_setting, 5);
+        sViewsWithIds.put(R.id.tv_drawer_ticket, 6);
+        sViewsWithIds.put(R.id.tv_drawer_wallet, 7);
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public UiDrawerListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private UiDrawerListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

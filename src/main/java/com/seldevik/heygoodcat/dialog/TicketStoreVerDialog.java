@@ -43,6 +43,8 @@ public class TicketStoreVerDialog extends BaseDialog implements BaseDialogMvvmEv
         // Built as "¥", then the money value, then the type string; a money value of 20 gives
         // "¥20" plus that string.
         mBinding.tvAmount.setText("¥" + mTicketVerifyInfoResponse.getMoney() + mTicketVerifyInfoResponse.getTypeString());
+        // A dialog shown again for another ticket drops the previous ticket's checked overlay.
+        mBinding.rlChecked.setVisibility(View.GONE);
 
 
     }

@@ -167,9 +167,10 @@ public class WeChatService {
     }
 
     /**
-     * Returns null until init has run, and only openMinProgram calls init.
+     * Initializes the api on first use too, so a WeChat answer reaching a fresh process finds it.
      */
     public IWXAPI getApi() {
+        init(Util.getContext());
         return api;
     }
 

@@ -157,10 +157,13 @@ public class StartTest {
         String userKey = backend().state.sessions.get(session);
         backend().state.users.get(userKey).nickName = "小橘";
         Intent intent = new Intent(app, MainActivity.class).putExtra("type", 0);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        MainActivity main = home.get();
         RecyclerView kinds = main.findViewById(R.id.recycler_view_kind);
         waitFor("home goods and user", () -> kinds.getAdapter().getItemCount() > 0
                 && findText(main.getWindow().getDecorView(), "小橘") != null);
         assertEquals(backend().state.seed.promote.indexGoods.size(), kinds.getAdapter().getItemCount());
+        // Destroyed so it stops listening (WeChatService, EventBus) for the later tests of this JVM.
+        home.destroy();
     }
 }

@@ -187,18 +187,21 @@ public class GoodsTicketDetailActivity extends BaseVMActivity<ActivityGoodsTicke
     }
 
     private TicketUnlockDialog mTicketUnlockDialog;
+    // The ticket tapped last; the dialog built once acts on it.
+    private TicketDetailResponse.TicketDetailBean mUnlockItem;
 
     public void showUnlockDialog(TicketDetailResponse.TicketDetailBean item) {
+        mUnlockItem = item;
         if (mTicketUnlockDialog == null) {
             mTicketUnlockDialog = new TicketUnlockDialog(this, new TicketUnlockDialog.IGoodsFreeDialog() {
                 @Override
                 public void doBuyOrder() {
-                    toCreateLdOrder(item.getTimeKey());
+                    toCreateLdOrder(mUnlockItem.getTimeKey());
                 }
 
                 @Override
                 public void doShare() {
-                    sharePoster(item);
+                    sharePoster(mUnlockItem);
                 }
             });
         }
@@ -381,12 +384,8 @@ public class GoodsTicketDetailActivity extends BaseVMActivity<ActivityGoodsTicke
 
 
     private void ticketVerifyInfo(TicketDetailResponse.TicketDetailBean item) {
-        // The verify dialog and its listeners are created once. Later calls reuse that instance.
-        if (mStoreVerDialog == null) {
-            showStoreVerDialog(item, mPagesDatas.getBrands());
-        } else {
-            mStoreVerDialog.show();
-        }
+        // The verify dialog and its listeners are created once; each call fills it with this ticket.
+        showStoreVerDialog(item, mPagesDatas.getBrands());
     }
 
     private void showStoreVerDialog(TicketDetailResponse.TicketDetailBean item, TicketDetailResponse.BrandsBean store) {

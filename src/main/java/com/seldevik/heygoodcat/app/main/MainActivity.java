@@ -8,13 +8,16 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.core.view.GravityCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bumptech.glide.Glide;
 import com.seldevik.heygoodcat.IApplication;
 import com.seldevik.heygoodcat.R;
 import com.seldevik.heygoodcat.app.base.act.BaseActivity;
+import com.seldevik.heygoodcat.app.code.QRCodeActivity;
 import com.seldevik.heygoodcat.app.goods.GoodsDetailActivity;
+import com.seldevik.heygoodcat.app.goodsticket.GoodsTicketBrandsActivity;
 import com.seldevik.heygoodcat.app.login.LoginActivity;
 import com.seldevik.heygoodcat.app.main.adapter.KindGoodsAdapter;
 import com.seldevik.heygoodcat.app.main.model.HomeNumBean;
@@ -24,6 +27,10 @@ import com.seldevik.heygoodcat.app.main.vm.MainViewModel;
 import com.seldevik.heygoodcat.app.msg.MsgActivity;
 import com.seldevik.heygoodcat.app.orders.LogisticsActivity;
 import com.seldevik.heygoodcat.app.orders.MyOrderActivity;
+import com.seldevik.heygoodcat.app.orders.OrderListActivity;
+import com.seldevik.heygoodcat.app.setting.SettingActivity;
+import com.seldevik.heygoodcat.app.shop.register.ShopRegisterActivity;
+import com.seldevik.heygoodcat.app.userInfor.address.ShippingAddressActivity;
 import com.seldevik.heygoodcat.app.userInfor.infor.UserInforActivity;
 import com.seldevik.heygoodcat.app.wallet.WalletActivity;
 import com.seldevik.heygoodcat.bean.Entity.ImageInfo;
@@ -40,6 +47,8 @@ import com.seldevik.heygoodcat.bean.response.LaoDanResponse;
 import com.seldevik.heygoodcat.bean.response.SystemglobalResponse;
 import com.seldevik.heygoodcat.bean.wallet.WalletInfoResponse;
 import com.seldevik.heygoodcat.databinding.ActivityMainBinding;
+import com.seldevik.heygoodcat.databinding.UiDrawerDetailBinding;
+import com.seldevik.heygoodcat.databinding.UiDrawerListBinding;
 import com.seldevik.heygoodcat.dialog.goodsSort.GoodsSortDialog;
 import com.seldevik.heygoodcat.dialog.goodsclassify.ChooseGoodsClassifyDialog;
 import com.seldevik.heygoodcat.dialog.pay.IPayConfirmDialog;
@@ -53,6 +62,8 @@ import com.seldevik.heygoodcat.eventbus.RefreshUserInfoEvent;
 import com.seldevik.heygoodcat.json.JsonHelper;
 import com.seldevik.heygoodcat.utils.ACacheUtils;
 import com.seldevik.heygoodcat.utils.AppSPutils;
+import com.seldevik.heygoodcat.utils.DensityUtils;
+import com.seldevik.heygoodcat.utils.GlideUtil;
 import com.seldevik.heygoodcat.utils.UrlSchemaUtils;
 import com.seldevik.heygoodcat.wxapi.WeChatPayListener;
 import com.seldevik.heygoodcat.wxapi.WeChatService;
@@ -61,6 +72,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -75,6 +87,8 @@ public class MainActivity extends BaseActivity implements MainActEvent, IMainVie
         IPayConfirmDialog, KindGoodsAdapter.IKindGoodsAdapterEvent {
 
     private ActivityMainBinding binding;
+    private UiDrawerDetailBinding mDrawerDetailBinding;
+    private UiDrawerListBinding mDrawerListBinding;
     private MainViewModel mViewModel;
     private KindGoodsAdapter mKindGoodsAdapter;
     private GoodsSortDialog mGoodsSortDialog;
@@ -126,6 +140,8 @@ public class MainActivity extends BaseActivity implements MainActEvent, IMainVie
         mKindGoodsAdapter = new KindGoodsAdapter(this, this);
         binding.recyclerViewKind.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         binding.recyclerViewKind.setAdapter(mKindGoodsAdapter);
+        binding.avatarView.setRadius(DensityUtils.dp2px(this, DensityUtils.getDpFromDimen(R.dimen.dp_18)));
+        initDrawer();
         EventBus.getDefault().register(this);
         WeChatService.getInstance().addWeChatPayListener(mWeChatPayListener);
     }
@@ -227,6 +243,9 @@ public class MainActivity extends BaseActivity implements MainActEvent, IMainVie
         binding.imgAvatar.setImageResource(R.mipmap.ic_launcher);
         binding.tvMsgNum.setVisibility(View.GONE);
         binding.tvWalletNum.setVisibility(View.GONE);
+        mDrawerDetailBinding.tvDrawerName.setText("登录/注册");
+        mDrawerDetailBinding.tvDrawerMobile.setText("");
+        mDrawerDetailBinding.imgDrawerAvatar.setImageResource(R.drawable.img_default_avatar);
     }
 
     private boolean checkLogin() {
@@ -235,6 +254,33 @@ public class MainActivity extends BaseActivity implements MainActEvent, IMainVie
         }
         startAppActivity(LoginActivity.class);
         return false;
+    }
+
+    /**
+     * Side menu: the user header (ui_drawer_detail) and the menu rows (ui_drawer_list) in nav_view,
+     * opened from "我的" (tv_my). Settings open for a guest too; the other rows need a login.
+     */
+    private void initDrawer() {
+        mDrawerDetailBinding = UiDrawerDetailBinding.inflate(getLayoutInflater(), binding.navView, false);
+        mDrawerListBinding = UiDrawerListBinding.inflate(getLayoutInflater(), binding.navView, false);
+        binding.navView.addHeaderView(mDrawerDetailBinding.getRoot());
+        binding.navView.addHeaderView(mDrawerListBinding.getRoot());
+        binding.tvMy.setOnClickListener(v -> binding.drawerLayout.openDrawer(GravityCompat.START));
+        mDrawerDetailBinding.getRoot().setOnClickListener(v -> menuClick(UserInforActivity.class, true));
+        mDrawerListBinding.tvDrawerOrder.setOnClickListener(v -> menuClick(OrderListActivity.class, true));
+        mDrawerListBinding.tvDrawerWallet.setOnClickListener(v -> menuClick(WalletActivity.class, true));
+        mDrawerListBinding.tvDrawerTicket.setOnClickListener(v -> menuClick(GoodsTicketBrandsActivity.class, true));
+        mDrawerListBinding.tvDrawerAddress.setOnClickListener(v -> menuClick(ShippingAddressActivity.class, true));
+        mDrawerListBinding.tvDrawerQrcode.setOnClickListener(v -> menuClick(QRCodeActivity.class, true));
+        mDrawerListBinding.tvDrawerMerchant.setOnClickListener(v -> menuClick(ShopRegisterActivity.class, true));
+        mDrawerListBinding.tvDrawerSetting.setOnClickListener(v -> menuClick(SettingActivity.class, false));
+    }
+
+    private void menuClick(Class<?> screen, boolean needLogin) {
+        binding.drawerLayout.closeDrawers();
+        if (!needLogin || checkLogin()) {
+            startAppActivity(screen);
+        }
     }
 
     //--------------------------------- MainActEvent
@@ -319,9 +365,12 @@ public class MainActivity extends BaseActivity implements MainActEvent, IMainVie
     @Override
     public void refreshUserView(UserResponse response) {
         binding.tvMy.setText(response.getNickName());
+        mDrawerDetailBinding.tvDrawerName.setText(response.getNickName());
+        mDrawerDetailBinding.tvDrawerMobile.setText(response.getMobile());
         ImageInfo head = response.getHeadImage();
         if (head != null && !TextUtils.isEmpty(head.getUrl())) {
             Glide.with(this).load(head.getUrl()).into(binding.imgAvatar);
+            GlideUtil.loadCircleImageView(this, head.getUrl(), mDrawerDetailBinding.imgDrawerAvatar);
         }
     }
 
@@ -522,6 +571,8 @@ public class MainActivity extends BaseActivity implements MainActEvent, IMainVie
     public void goGoodsDetail(String gId, String goodsName) {
         Intent intent = new Intent(this, GoodsDetailActivity.class);
         intent.putExtra("key", gId);
+        // The roller hands over the catch's timeKey here: the detail screen keeps the caught price with it.
+        intent.putExtra("goodsKey", goodsName);
         startAppActivity(intent);
     }
 
@@ -550,6 +601,13 @@ public class MainActivity extends BaseActivity implements MainActEvent, IMainVie
                 break;
             case 74:
                 mUserRanks = (List<UserRank>) event.getItem();
+                List<String> heads = new ArrayList<>();
+                if (mUserRanks != null) {
+                    for (UserRank rank : mUserRanks) {
+                        heads.add(rank.headImg == null ? null : rank.headImg.getUrl());
+                    }
+                }
+                binding.avatarView.initDatas(heads);
                 break;
             default:
                 break;

@@ -40,6 +40,7 @@ public class WalletActivity
     private WarmPromptDialog mWarmPromptDialog;
     private WarmTipDialog mWarmTipDialog;
     private WalletBankAdapter mWalletBankAdapter;
+    private BankCard mUnbindBankCard;
 
     /**
      * SINGLE_TOP together with CLEAR_TOP reuses an existing wallet page, clearing any pages above
@@ -211,13 +212,14 @@ public class WalletActivity
 
     @Override
     public void itemClick(final BankCard bankCard) {
+        mUnbindBankCard = bankCard;
         if (mWarmTipDialog == null){
              // Confirming calls delBankCard with the card's timeKey.
              mWarmTipDialog = new WarmTipDialog(this,new WarmTipDialog.IWarmTipDialog() {
                 @Override
                 public void confirmOrAgree() {
                     //删除该银行卡
-                    mWalletViewModel.delBankCard(bankCard.timeKey);
+                    mWalletViewModel.delBankCard(mUnbindBankCard.timeKey);
                 }
 
                 @Override

@@ -179,7 +179,9 @@ public class PayConfirmDialog extends BaseDialog implements PayConfirmDialogEven
 
             @Override
             public void onFinish() {
-                // onDismiss also calls this directly to show the expired texts.
+                // onDismiss also calls this directly to show the expired texts. The last tick
+                // leaves 00:01, so the digits are zeroed for btnPay's "go home" check.
+                mBinding.getTime().setTime(0);
                 mBinding.btPay.setAlpha(0.25f);
                 mBinding.btPay.setText("返回首页");
                 mBinding.tvTip.setText("您的订单未及时支付，请重新下单");

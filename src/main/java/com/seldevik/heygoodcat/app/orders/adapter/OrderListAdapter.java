@@ -84,7 +84,7 @@ public class OrderListAdapter extends BaseRecyclerAdapter<OrderBean, ItemOrderBi
         if (TextUtils.isEmpty(item.accountDistanceString)) {
             binding.tvDistance.setVisibility(View.GONE);
         } else {
-            binding.tvDistance.setVisibility(View.GONE);
+            binding.tvDistance.setVisibility(View.VISIBLE);
             binding.tvDistance.setText(String.format("距离 %s ", item.accountDistanceString));
         }
         binding.tvDigit.setText(String.valueOf(orderGoods.unitPrice));

@@ -118,7 +118,7 @@ public class JyxxDetailsActivity extends BaseActivity implements
                 vm.setRegion(mMerchantInfo.business.area);
                 vm.companyAreaBean.content.set(mMerchantInfo.business.province + mMerchantInfo.business.city + mMerchantInfo.business.area);
                 vm.companyAddress.set(mMerchantInfo.business.address);
-                vm.companyTelBean.content.set(mMerchantInfo.mobile);
+                vm.companyTelBean.content.set(mMerchantInfo.business.customerTelphone);
             }
             //门头照
             if (mMerchantInfo.business.doorImageInfo != null) {

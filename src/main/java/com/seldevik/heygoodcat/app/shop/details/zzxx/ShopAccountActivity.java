@@ -41,12 +41,10 @@ public class ShopAccountActivity extends BaseActivity implements ToolbarMvvmEven
             // This account is only offered when merBankNo is non-empty. It is tagged type 1, the
             // value returned when it is tapped.
             if(merchantInfo != null && merchantInfo.qualification != null && !TextUtils.isEmpty(merchantInfo.qualification.merBankNo)){
-                mShopAccountG = new ShopAccount(merchantInfo.qualification.merBankName,merchantInfo.qualification.merOpenName, merchantInfo.qualification.merBankNo);
+                mShopAccountG = new ShopAccount(merchantInfo.qualification.merOpenName,merchantInfo.qualification.merBankName, merchantInfo.qualification.merBankNo);
                 mShopAccountG.type = 1;
             }
             if(merchantInfo != null && merchantInfo.qualification != null && merchantInfo.qualification.bankCardInfo != null && merchantInfo.qualification.idCardInfo != null && merchantInfo.qualification.idCardInfo.ocrIdCardPositive != null){
-                // The argument order here differs from the account above. Check ShopAccount's
-                // constructor before reordering either call.
                 mShopAccountS = new ShopAccount(merchantInfo.qualification.idCardInfo.ocrIdCardPositive.name,merchantInfo.qualification.bankCardInfo.bankName, merchantInfo.qualification.bankCardInfo.cardNumber);
             }
             if(merchantInfo != null && merchantInfo.qualification != null){

@@ -7,6 +7,8 @@ import android.view.View;
 
 import com.seldevik.heygoodcat.R;
 import com.seldevik.heygoodcat.app.base.act.BaseActivity;
+import com.seldevik.heygoodcat.app.shop.select.ListSelectActivity;
+import com.seldevik.heygoodcat.app.shop.select.adapter.ItemBean;
 import com.seldevik.heygoodcat.bean.Entity.ImageInfo;
 import com.seldevik.heygoodcat.bean.ocr.OcrBankCardInfo;
 import com.seldevik.heygoodcat.bean.ocr.OcrBusinessLicenseInfo;
@@ -62,6 +64,7 @@ public class ZzxxDetailsActivity extends BaseActivity implements ZzxxDetailsEven
         vm = new ZzxxDetailsVM(binding,this);
         // Copied once here. Later changes to mBoolEdit only reach the UI through refreshBtnAble.
         vm.isEdit.set(mBoolEdit);
+        ((View) binding.tvBusinessTypeName.getParent()).setOnClickListener(v -> layerOneGlobalClassif());
     }
 
     @Override
@@ -96,8 +99,10 @@ public class ZzxxDetailsActivity extends BaseActivity implements ZzxxDetailsEven
     }
 
     private void refreshlayerOneGlobalClassifView(){
-        // subType 2 shows 实体店, and any other value shows 品牌商.
-        binding.tvBusinessTypeName.setText(mMerchantInfo.subType == 2 ? "实体店" : "品牌商");
+        // The chosen business category; until one is chosen, subType 2 shows 实体店 and any other
+        // value shows 品牌商.
+        String name = mMerchantInfo.qualification.layerOneGlobalClassifName;
+        binding.tvBusinessTypeName.setText(!TextUtils.isEmpty(name) ? name : mMerchantInfo.subType == 2 ? "实体店" : "品牌商");
     }
 
     private void refreshBusinessLicenseView(){
@@ -256,6 +261,17 @@ public class ZzxxDetailsActivity extends BaseActivity implements ZzxxDetailsEven
     }
 
     /**
+     * 经营类目
+     */
+    public void layerOneGlobalClassif() {
+        Intent intent = new Intent(this, ListSelectActivity.class);
+        intent.putExtra("type", ListSelectActivity.SORT_JY_TYPE);
+        intent.putExtra("key", mMerchantInfo.merchantsKey);
+        intent.putExtra("select_key", mMerchantInfo.qualification.layerOneGlobalClassifKey);
+        startAppActivityForResult(intent,221);
+    }
+
+    /**
      * 结算账户
      */
     public void shopAccount() {
@@ -317,6 +333,11 @@ public class ZzxxDetailsActivity extends BaseActivity implements ZzxxDetailsEven
             // A missing "type" reads as 0, which refreshAccountView treats as the ID-card name.
             this.mMerchantInfo.qualification.settlementMethod = data.getIntExtra("type",0);
             refreshAccountView();
+        }else if(requestCode == 221 && resultCode == 223 && data != null){
+            ItemBean item = JsonHelper.fromJson(data.getStringExtra("json"), ItemBean.class);
+            this.mMerchantInfo.qualification.layerOneGlobalClassifKey = item.getKey();
+            this.mMerchantInfo.qualification.layerOneGlobalClassifName = item.getName();
+            refreshlayerOneGlobalClassifView();
         }else if(requestCode == 205 && resultCode == 206 && data != null){
             String json = data.getStringExtra("json");
             AssitDataTemp mAssitDataTemp = JsonHelper.fromJson(json , AssitDataTemp.class);

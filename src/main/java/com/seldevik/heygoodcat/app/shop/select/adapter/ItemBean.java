@@ -30,6 +30,10 @@ public class ItemBean {
         return id;
     }
 
+    public String getKey() {
+        return key;
+    }
+
     public String getName() {
         return name;
     }

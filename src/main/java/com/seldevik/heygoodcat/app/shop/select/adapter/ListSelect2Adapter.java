@@ -40,7 +40,7 @@ public class ListSelect2Adapter<T>  extends BaseRecyclerAdapter<T, ItemListSelec
         if( item.number.length() >= 4 ){
             number = item.number.substring( item.number.length() - 4 );
         }
-        binding.tvValue.setText( String.format("%s（*** *** *** %s", item.name, number ) );
+        binding.tvValue.setText( String.format("%s（*** *** *** %s）", item.name, number ) );
 
         // A row shows as selected when its type equals selectType. The default -1 leaves no row
         // selected unless an item's type is -1.
