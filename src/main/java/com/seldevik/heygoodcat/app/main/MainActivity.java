@@ -37,6 +37,7 @@ import com.seldevik.heygoodcat.bean.Entity.ImageInfo;
 import com.seldevik.heygoodcat.bean.EquipmentGoods;
 import com.seldevik.heygoodcat.bean.GlobalClassif;
 import com.seldevik.heygoodcat.bean.NearGoodsClassifyResponse;
+import com.seldevik.heygoodcat.bean.ShareBillUser;
 import com.seldevik.heygoodcat.bean.UrlSchemaParams;
 import com.seldevik.heygoodcat.bean.UserRank;
 import com.seldevik.heygoodcat.bean.UserResponse;
@@ -599,15 +600,19 @@ public class MainActivity extends BaseActivity implements MainActEvent, IMainVie
                 OrderGoods goods = (OrderGoods) event.getItem();
                 mWaitOrderGoods = TextUtils.isEmpty(goods.timeKey) ? null : goods;
                 break;
-            case 74:
-                mUserRanks = (List<UserRank>) event.getItem();
+            case 73:
+                // The people taking part in 捞单, next to "已有%s人参与捞单".
                 List<String> heads = new ArrayList<>();
-                if (mUserRanks != null) {
-                    for (UserRank rank : mUserRanks) {
-                        heads.add(rank.headImg == null ? null : rank.headImg.getUrl());
+                List<ShareBillUser> users = (List<ShareBillUser>) event.getItem();
+                if (users != null) {
+                    for (ShareBillUser user : users) {
+                        heads.add(user.headImageUrl);
                     }
                 }
                 binding.avatarView.initDatas(heads);
+                break;
+            case 74:
+                mUserRanks = (List<UserRank>) event.getItem();
                 break;
             default:
                 break;

@@ -126,10 +126,10 @@ public class LoginTest extends AccountTestBase {
 
         sendAndTypeCode(bind, mobile, R.id.edt_sms_code, "发送成功");
         tap(bind, "没有邀请码？");
-        waitFor("official code dialog", () -> ShadowDialog.getLatestDialog() != null);
-        Dialog dialog = ShadowDialog.getLatestDialog();
         String official = backend().state.seed.system.get("systemInviteCode").getAsString();
-        assertNotNull(findText(dialog.getWindow().getDecorView(), official));
+        waitFor("official code dialog", () -> ShadowDialog.getLatestDialog() != null
+                && findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), official) != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
         tap(dialog, "使用此邀请码");
         assertEquals(official, text(bind, R.id.edt_invite_code));
         tap(bind, "绑定手机号");

@@ -27,7 +27,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.seldevik.heygoodcat.IApplication;
 import com.seldevik.heygoodcat.R;
 import com.seldevik.heygoodcat.app.code.QRCodeActivity;
 import com.seldevik.heygoodcat.app.goods.GoodsDetailActivity;
@@ -52,7 +51,6 @@ import com.seldevik.heygoodcat.dialog.pay.PayConfirmDialog;
 import com.seldevik.heygoodcat.dialog.sharebill.DoShareBillResultDialog;
 import com.seldevik.heygoodcat.dialog.updateTip.UpdateTipDialog;
 import com.seldevik.heygoodcat.dialog.wallet.MyWalletDialog;
-import com.seldevik.heygoodcat.dbase.dbhelp.UserDaoManager;
 import com.seldevik.heygoodcat.utils.AppSPutils;
 import com.seldevik.heygoodcat.utils.SharedPreferencesUtil;
 import com.seldevik.heygoodcat.wxapi.WXEntryActivity;
@@ -89,12 +87,10 @@ public class HomeTest {
     public void setUp() {
         backend();
         app = RuntimeEnvironment.getApplication();
-        // The database session and the preferences object are kept in static fields, which live on
-        // from one test to the next in this JVM: start each test as a fresh install would.
-        UserDaoManager.getInstance().deleteUserDb();
-        IApplication.getContext().setUserInfo(null);
+        // Singletons live on from one test to the next in this JVM: the preferences object that
+        // keeps the chosen categories, and WeChatService, whose listeners include home screens
+        // other tests left open. Start as a fresh install would.
         SharedPreferencesUtil.remove(app, "goods_classify");
-        // So is WeChatService: home screens other tests left open would still hear WeChat's answer.
         try {
             java.lang.reflect.Field listeners = WeChatService.class.getDeclaredField("weChatPayListeners");
             listeners.setAccessible(true);

@@ -24,7 +24,6 @@ import android.widget.TextView;
 
 import com.seldevik.heygoodcat.R;
 import com.seldevik.heygoodcat.app.goods.GoodsDetailActivity;
-import com.seldevik.heygoodcat.app.orders.LogisticsActivity;
 import com.seldevik.heygoodcat.app.service.AppService;
 import com.seldevik.heygoodcat.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;

@@ -14,6 +14,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -96,6 +97,14 @@ public class GoodsDetailTest {
         return found[0];
     }
 
+    /** Reads the QR code in the picture, as a phone camera would. */
+    static String scan(Bitmap picture) throws Exception {
+        int[] px = new int[picture.getWidth() * picture.getHeight()];
+        picture.getPixels(px, 0, picture.getWidth(), 0, 0, picture.getWidth(), picture.getHeight());
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(picture.getWidth(), picture.getHeight(), px)))).getText();
+    }
+
     static View bottom(GoodsDetailActivity activity) {
         return (View) activity.findViewById(R.id.tv_bottom_title).getParent();
     }
@@ -129,11 +138,7 @@ public class GoodsDetailTest {
         activity.findViewById(R.id.rl_share).performClick();
         findText(dialogWith("微信好友").getWindow().getDecorView(), "微信好友").performClick();
         waitFor("share", () -> ShareAction.lastShared() != null);
-        Bitmap poster = ((UMImage) ShareAction.lastShared().getMedia()).getBitmap();
-        int[] px = new int[poster.getWidth() * poster.getHeight()];
-        poster.getPixels(px, 0, poster.getWidth(), 0, 0, poster.getWidth(), poster.getHeight());
-        String link = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
-                new RGBLuminanceSource(poster.getWidth(), poster.getHeight(), px)))).getText();
+        String link = scan(((UMImage) ShareAction.lastShared().getMedia()).getBitmap());
         assertEquals("heygoodcat://app/goodsShare?equipmentGoodsKey=EG001&userInviteCode=", link.replaceAll("\\d+$", ""));
     }
 
@@ -153,10 +158,10 @@ public class GoodsDetailTest {
     @Test
     public void soldOutAndOffSaleGoodsCannotBeBought() {
         GoodsDetailActivity soldOut = open("EG003", "海苔脆片 12包");
-        assertEquals("已售罄", ((android.widget.TextView) soldOut.findViewById(R.id.tv_bottom_title)).getText().toString());
+        assertEquals("已售罄", ((TextView) soldOut.findViewById(R.id.tv_bottom_title)).getText().toString());
         assertFalse(bottom(soldOut).isEnabled());
         GoodsDetailActivity offSale = open("EG009", "香氛护手霜");
-        assertEquals("已下架", ((android.widget.TextView) offSale.findViewById(R.id.tv_bottom_title)).getText().toString());
+        assertEquals("已下架", ((TextView) offSale.findViewById(R.id.tv_bottom_title)).getText().toString());
         assertFalse(bottom(offSale).isEnabled());
     }
 }

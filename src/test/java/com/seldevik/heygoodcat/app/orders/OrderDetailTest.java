@@ -8,6 +8,7 @@ import static com.seldevik.heygoodcat.AppTestSupport.signIn;
 import static com.seldevik.heygoodcat.AppTestSupport.waitFor;
 import static com.seldevik.heygoodcat.AppTestSupport.waitForToast;
 import static com.seldevik.heygoodcat.app.orders.GoodsDetailTest.dialogWith;
+import static com.seldevik.heygoodcat.app.orders.GoodsDetailTest.scan;
 import static com.seldevik.heygoodcat.app.orders.GoodsDetailTest.start;
 import static com.seldevik.heygoodcat.app.orders.OrdersTest.expire;
 import static com.seldevik.heygoodcat.app.orders.OrdersTest.paidOrder;
@@ -21,17 +22,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 
 import com.amap.api.maps.MapView;
-import com.google.zxing.BinaryBitmap;
-import com.google.zxing.RGBLuminanceSource;
-import com.google.zxing.common.HybridBinarizer;
-import com.google.zxing.qrcode.QRCodeReader;
 import com.seldevik.heygoodcat.R;
 import com.seldevik.heygoodcat.app.deliver.DeliverActivity;
 import com.seldevik.heygoodcat.app.main.MainActivity;
@@ -192,11 +188,7 @@ public class OrderDetailTest {
         LogisticsActivity activity = detail(sn, "待处理");
         tap(findText(root(activity), "门店核销"));
         Dialog ver = dialogWith("好物便利店（人民广场店）");
-        Bitmap qr = ((BitmapDrawable) ((ImageView) ver.findViewById(R.id.img_qr_code)).getDrawable()).getBitmap();
-        int[] px = new int[qr.getWidth() * qr.getHeight()];
-        qr.getPixels(px, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
-        String code = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
-                new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), px)))).getText();
+        String code = scan(((BitmapDrawable) ((ImageView) ver.findViewById(R.id.img_qr_code)).getDrawable()).getBitmap());
         assertNotNull(findText(ver.getWindow().getDecorView(), "核销码：" + code.substring(code.indexOf('=') + 1)));
 
         assertTrue(backend().state.scanOrderCode(code));

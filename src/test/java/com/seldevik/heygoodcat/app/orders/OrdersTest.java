@@ -9,7 +9,6 @@ import static com.seldevik.heygoodcat.AppTestSupport.waitFor;
 import static com.seldevik.heygoodcat.app.orders.GoodsDetailTest.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,6 +34,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Map;
 
+import backend.Model;
+
 /** My orders: the state tabs, the two top tabs and opening an order. */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersTest {
@@ -57,10 +58,12 @@ public class OrdersTest {
         return sn;
     }
 
-    /** Moves a paid, unused order past the end of its redeem window (it waits for a refund then). */
+    /** Makes a paid order one bought 31 days ago and never used: past its redeem window, it waits for a refund. */
     static void expire(String sn) {
-        backend().state.orders.get(sn).settled = true;
-        backend().state.orders.get(sn).verifyEndAt = System.currentTimeMillis() - 1000;
+        Model.Order order = backend().state.orders.get(sn);
+        order.settled = true;
+        order.paidAt = System.currentTimeMillis() - 31 * 86400000L;
+        order.verifyEndAt = order.paidAt + 30 * 86400000L;
     }
 
     /** Taps the view as a finger would: the nearest clickable view around it gets the click. */
