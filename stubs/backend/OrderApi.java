@@ -237,10 +237,26 @@ final class OrderApi {
                 "taskAddress", od.taskAddress == null ? null : AccountApi.addressView(od.taskAddress),
                 "noticeDeliveryDate", State.fmt(od.noticeDeliveryAt), "userRemark", od.userRemark,
                 "expressCompanyName", od.expressCompanyName, "expressSN", od.expressSN, "trackDataList", tracks,
-                "userRewardList", new ArrayList<>(), "shareBillUserList", new ArrayList<>()));
+                "userRewardList", rewards(s, od), "shareBillUserList", new ArrayList<>()));
         m.putAll(buttons(s, od, cs));
         m.put("nextShareBillKey", od.ticketKey);
         return m;
+    }
+
+    /**
+     * The share bill's catch record: the catch this order came from and the catches made on with
+     * its ticket; a catch is won when an order made from it is paid. No subsidy is modelled.
+     */
+    private static List<Object> rewards(State s, Order od) {
+        List<Object> l = new ArrayList<>();
+        for (Catch c : s.catches.values()) {
+            if (!c.userKey.equals(od.userKey) || !(c.timeKey.equals(od.catchKey)
+                    || od.ticketKey != null && od.ticketKey.equals(c.userTicketsKey))) continue;
+            boolean won = false;
+            for (Order o : s.orders.values()) won |= c.timeKey.equals(o.catchKey) && o.paid;
+            l.add(o("timeKey", c.timeKey, "createDate", State.fmt(c.createdAt), "isWinner", won, "rewardAmount", 0));
+        }
+        return l;
     }
 
     /** The caller's place from "?strLatlon=<lon>,<lat>". */

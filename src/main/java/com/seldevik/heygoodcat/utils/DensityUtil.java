@@ -3,11 +3,11 @@ package com.seldevik.heygoodcat.utils;
 import android.content.Context;
 
 /**
- * dp → px.
+ * dp → px, the same conversion as DensityUtils.
  */
 public class DensityUtil {
 
     public static int dp2px(Context context, float dp) {
-        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+        return DensityUtils.dp2px(context, dp);
     }
 }

@@ -147,6 +147,8 @@ public class OrderDetailTest {
         backend().state.orders.get(sn).paid = true;
         backend().state.scanOrderCode(backend().state.orders.get(sn).redeemCode);
         LogisticsActivity activity = detail(sn, "已完成");
+        androidx.recyclerview.widget.RecyclerView record = activity.findViewById(com.seldevik.heygoodcat.R.id.ldjl_recycler_view);
+        waitFor("catch record", () -> findText(record, "已捞中") != null);
 
         tap(findText(root(activity), "继续捞单"));
         Intent home = shadowOf(activity).getNextStartedActivity();
