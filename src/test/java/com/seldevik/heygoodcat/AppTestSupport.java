@@ -38,8 +38,9 @@ public final class AppTestSupport {
 
     /**
      * Starts the backend stand-in once and points the app and the AMap stand-in at this machine.
-     * The first call in a test (a new application, as a new process) also drops what singletons
-     * kept from the previous test: the event bus's subscribers and the stored user.
+     * The first call in a test (a new application, as a new process) also drops what statics kept
+     * from the previous test: the event bus's subscribers, WeChat's pay listeners, the SMS
+     * countdown, the saved categories and the stored user.
      */
     public static BackendServer backend() {
         if (server == null) {
@@ -51,9 +52,15 @@ public final class AppTestSupport {
                 java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
                 bus.setAccessible(true);
                 bus.set(null, null);
+                java.lang.reflect.Field listeners = com.seldevik.heygoodcat.wxapi.WeChatService.class.getDeclaredField("weChatPayListeners");
+                listeners.setAccessible(true);
+                ((List<?>) listeners.get(com.seldevik.heygoodcat.wxapi.WeChatService.getInstance())).clear();
             } catch (ReflectiveOperationException e) {
                 throw new AssertionError(e);
             }
+            com.seldevik.heygoodcat.utils.OcrCountDownTimer.FLAG_FIRST_IN = true;
+            com.seldevik.heygoodcat.utils.OcrCountDownTimer.curMillis = 0;
+            com.seldevik.heygoodcat.utils.SharedPreferencesUtil.remove(lastApp, "goods_classify");
             com.seldevik.heygoodcat.dbase.dbhelp.UserDaoManager.getInstance().deleteUserDb();
             IApplication.getContext().setUserInfo(null);
         }

@@ -102,7 +102,6 @@ public class MainActivity extends BaseActivity implements MainActEvent, IMainVie
     private boolean firstLoad = true;
     private int mType;
     private String mKey;
-    private String mExtra;
 
     public static void openHomeAct(Context context, int type, String key, String extra) {
         Intent intent = new Intent(context, MainActivity.class);
@@ -124,7 +123,6 @@ public class MainActivity extends BaseActivity implements MainActEvent, IMainVie
     protected void initParams(Intent params) {
         mType = params.getIntExtra("type", 0);
         mKey = params.getStringExtra("key");
-        mExtra = params.getStringExtra("extra");
     }
 
     @Override

@@ -20,7 +20,6 @@ import android.widget.TextView;
 import com.seldevik.heygoodcat.IApplication;
 import com.seldevik.heygoodcat.dbase.dbhelp.UserDaoManager;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
@@ -28,7 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -49,12 +47,6 @@ abstract class AccountTestBase {
     public void startAsANewProcess() throws Exception {
         backend();
         app = RuntimeEnvironment.getApplication();
-        // Singletons outlive a test's application: the event bus keeps the screens of earlier
-        // tests registered, and the database helpers keep the user they stored.
-        Field bus = EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
-        forgetStoredUser();
     }
 
     @After

@@ -52,9 +52,7 @@ import com.seldevik.heygoodcat.dialog.sharebill.DoShareBillResultDialog;
 import com.seldevik.heygoodcat.dialog.updateTip.UpdateTipDialog;
 import com.seldevik.heygoodcat.dialog.wallet.MyWalletDialog;
 import com.seldevik.heygoodcat.utils.AppSPutils;
-import com.seldevik.heygoodcat.utils.SharedPreferencesUtil;
 import com.seldevik.heygoodcat.wxapi.WXEntryActivity;
-import com.seldevik.heygoodcat.wxapi.WeChatService;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 
 import org.junit.After;
@@ -87,17 +85,6 @@ public class HomeTest {
     public void setUp() {
         backend();
         app = RuntimeEnvironment.getApplication();
-        // Singletons live on from one test to the next in this JVM: the preferences object that
-        // keeps the chosen categories, and WeChatService, whose listeners include home screens
-        // other tests left open. Start as a fresh install would.
-        SharedPreferencesUtil.remove(app, "goods_classify");
-        try {
-            java.lang.reflect.Field listeners = WeChatService.class.getDeclaredField("weChatPayListeners");
-            listeners.setAccessible(true);
-            ((List<?>) listeners.get(WeChatService.getInstance())).clear();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     @After

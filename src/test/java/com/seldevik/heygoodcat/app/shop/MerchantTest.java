@@ -41,10 +41,7 @@ import com.seldevik.heygoodcat.app.shop.register.ShopRegisterActivity;
 import com.seldevik.heygoodcat.app.shop.select.ListSelectActivity;
 import com.seldevik.heygoodcat.bean.shop.MerchantInfo;
 import com.seldevik.heygoodcat.json.JsonHelper;
-import com.seldevik.heygoodcat.utils.OcrCountDownTimer;
 
-import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,24 +74,6 @@ public class MerchantTest {
         server = backend();
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-        freshStatics();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        freshStatics();
-    }
-
-    /**
-     * Each test is a fresh app start, but this JVM keeps the statics of other tests: the SMS
-     * countdown, and the event bus with the screens of other tests still listening to it.
-     */
-    static void freshStatics() throws Exception {
-        OcrCountDownTimer.FLAG_FIRST_IN = true;
-        OcrCountDownTimer.curMillis = 0;
-        java.lang.reflect.Field bus = EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
     }
 
     static View root(Activity activity) {

@@ -8,7 +8,6 @@ import static com.seldevik.heygoodcat.AppTestSupport.signIn;
 import static com.seldevik.heygoodcat.AppTestSupport.waitFor;
 import static com.seldevik.heygoodcat.AppTestSupport.waitForToast;
 import static com.seldevik.heygoodcat.app.shop.MerchantTest.clickRow;
-import static com.seldevik.heygoodcat.app.shop.MerchantTest.freshStatics;
 import static com.seldevik.heygoodcat.app.shop.MerchantTest.overview;
 import static com.seldevik.heygoodcat.app.shop.MerchantTest.pick;
 import static com.seldevik.heygoodcat.app.shop.MerchantTest.picture;
@@ -77,14 +76,12 @@ public class QualificationTest {
         server = backend();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE);
-        freshStatics();
         RxJavaPlugins.setOnObservableSubscribe((source, observer) -> observer instanceof AppObserver ? counted(observer) : observer);
     }
 
     @After
     public void tearDown() throws Exception {
         RxJavaPlugins.reset();
-        freshStatics();
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
