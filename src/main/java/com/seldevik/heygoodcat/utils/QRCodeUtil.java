@@ -32,7 +32,7 @@ public class QRCodeUtil {
 
     /**
      * @param charset         content charset, e.g. "utf-8" (null: ZXing's default)
-     * @param errorCorrection "L", "M", "Q" or "H" (null: ZXing's default)
+     * @param errorCorrection "L", "M", "Q" or "H" (null: "H" under a logo, else ZXing's default)
      * @param margin          quiet zone in modules, as text (null: ZXing's default)
      * @param targetBitmap    when not null, dark modules take this picture's pixels
      * @param logoBitmap      when not null, drawn in the middle
@@ -51,6 +51,9 @@ public class QRCodeUtil {
         }
         if (!TextUtils.isEmpty(errorCorrection)) {
             hints.put(EncodeHintType.ERROR_CORRECTION, errorCorrection);
+        } else if (logoBitmap != null) {
+            // The logo hides the middle modules; the highest correction keeps the code readable.
+            hints.put(EncodeHintType.ERROR_CORRECTION, "H");
         }
         if (!TextUtils.isEmpty(margin)) {
             hints.put(EncodeHintType.MARGIN, margin);
