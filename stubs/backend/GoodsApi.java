@@ -97,7 +97,7 @@ final class GoodsApi {
                     "serviceAccountName", shop.name, "serviceAccountAddress", fullAddress(shop),
                     "serviceAccountLocation", location(shop), "serviceAccountDistance", distance(at, shop),
                     "serviceAccountCustomerTelphone", shop.phone, "serviceAccountBusinessHours", shop.businessHours,
-                    "shareBillUserList", buyers(req, g.timeKey), "lastShareBillRewardUserList", new ArrayList<>(),
+                    "shareBillUserList", buyers(req, g.timeKey), "lastShareBillRewardUserList", lastCatches(req, g.timeKey),
                     "remainingSecord", left, "userInviteCode", code,
                     "shareWebUrl", "heygoodcat://app/goodsShare?equipmentGoodsKey=" + g.timeKey + (code == null ? "" : "&userInviteCode=" + code),
                     "shareIconUrl", img.get("url"), "shareTitle", g.name,
@@ -135,7 +135,7 @@ final class GoodsApi {
                     "accountImageInfo", Media.seedImage(req, shop.image),
                     "accountLatLon", o("latitude", shop.latitude, "longitude", shop.longitude, "valid", true));
             return ok(o("catchGoods", cg, "remainingSecord", s.seed.rules.catchSeconds, "userList", buyers(req, g.timeKey),
-                    "lastUserList", new ArrayList<>(), "isCanNext", true));
+                    "lastUserList", lastCatches(req, g.timeKey), "isCanNext", true));
         });
         r.open("POST", "/app-api/index/open/v1/dynamicInfo", req -> dynamicInfo(req));
         r.user("GET", "/app-api/usercardbag/list/{index}", req -> {
@@ -220,7 +220,7 @@ final class GoodsApi {
                 if (lastWaiting == null) lastWaiting = od;
             }
             User buyer = s.users.get(od.userKey);
-            if (buyer != null && recent.size() < 10) recent.add(buyerView(buyer));
+            if (buyer != null && recent.size() < 10) recent.add(buyerView(s, buyer, od));
         }
         if (u != null) for (Message m : u.messages) if (!m.isReaded) unread++;
         BigDecimal subsidies = BigDecimal.ZERO;
@@ -315,10 +315,11 @@ final class GoodsApi {
         return u.nickName != null ? u.nickName : UserApi.mask(u.mobile);
     }
 
-    static Map<String, Object> buyerView(User u) {
+    /** A buyer of an order, with the reward booked to them against it. */
+    static Map<String, Object> buyerView(State s, User u, Order od) {
         JsonElement url = u.headImage != null && u.headImage.isJsonObject() ? u.headImage.getAsJsonObject().get("url") : null;
         return o("userKey", u.userKey, "nickName", name(u), "headImageUrl", url == null || url.isJsonNull() ? null : url.getAsString(),
-                "rewardAmount", 0);
+                "rewardAmount", s.reward(u, od.sn));
     }
 
     /** The latest buyers of a goods item. */
@@ -328,9 +329,34 @@ final class GoodsApi {
         for (Order od : req.state.orders.values()) if (od.paid && od.goodsKey.equals(goodsKey)) paid.add(0, od);
         for (Order od : paid) {
             User u = req.state.users.get(od.userKey);
-            if (u != null && l.size() < 10) l.add(buyerView(u));
+            if (u != null && l.size() < 10) l.add(buyerView(req.state, u, od));
         }
         return l;
+    }
+
+    /** The latest catches of a goods item by users other than the caller, with what each won. */
+    private static List<Object> lastCatches(Http.Req req, String goodsKey) {
+        State s = req.state;
+        List<Catch> catches = new ArrayList<>();
+        for (Catch c : s.catches.values()) {
+            if (c.goodsKey.equals(goodsKey) && (req.user == null || !c.userKey.equals(req.user.userKey))) catches.add(0, c);
+        }
+        List<Object> l = new ArrayList<>();
+        for (Catch c : catches.subList(0, Math.min(10, catches.size()))) {
+            User u = s.users.get(c.userKey);
+            Order won = s.paidOrder(c);
+            BigDecimal reward = won == null ? State.money(null) : s.reward(u, won.sn);
+            l.add(o("timeKey", c.timeKey, "createDate", State.fmt(c.createdAt), "timeInfo", ago(s.now() - c.createdAt),
+                    "mobile", UserApi.mask(u.mobile), "goodsImgInfo", Media.seedImage(req, s.goods(goodsKey).images.get(0)),
+                    "rewardAmount", reward, "rewardInfo", "获得" + reward + "元补贴", "isWinner", won != null));
+        }
+        return l;
+    }
+
+    /** "刚刚", "5分钟前", "2小时前", "3天前". */
+    private static String ago(long ms) {
+        long min = ms / 60000;
+        return min < 1 ? "刚刚" : min < 60 ? min + "分钟前" : min < 1440 ? min / 60 + "小时前" : min / 1440 + "天前";
     }
 
     private static List<Object> views(Http.Req req, List<Goods> page, double[] at) {

@@ -211,6 +211,8 @@ public final class Model {
         public JsonObject system;
         public Rules rules;
         public Promote promote;
+        /** Card number prefixes and the banks that issue them. */
+        public List<Map<String, String>> cardBins;
         public List<Classif> classifs;
         public List<Shop> shops;
         public List<Goods> goods;

@@ -245,16 +245,17 @@ final class OrderApi {
 
     /**
      * The share bill's catch record: the catch this order came from and the catches made on with
-     * its ticket; a catch is won when an order made from it is paid. No subsidy is modelled.
+     * its ticket; a catch is won when an order made from it is paid, and its reward is what was
+     * booked to the user against that order.
      */
     private static List<Object> rewards(State s, Order od) {
         List<Object> l = new ArrayList<>();
         for (Catch c : s.catches.values()) {
             if (!c.userKey.equals(od.userKey) || !(c.timeKey.equals(od.catchKey)
                     || od.ticketKey != null && od.ticketKey.equals(c.userTicketsKey))) continue;
-            boolean won = false;
-            for (Order o : s.orders.values()) won |= c.timeKey.equals(o.catchKey) && o.paid;
-            l.add(o("timeKey", c.timeKey, "createDate", State.fmt(c.createdAt), "isWinner", won, "rewardAmount", 0));
+            Order won = s.paidOrder(c);
+            l.add(o("timeKey", c.timeKey, "createDate", State.fmt(c.createdAt), "isWinner", won != null,
+                    "rewardAmount", won == null ? 0 : s.reward(s.users.get(c.userKey), won.sn)));
         }
         return l;
     }

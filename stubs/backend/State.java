@@ -185,6 +185,13 @@ public final class State {
         u.balance = money(type == 0 ? u.balance.subtract(money) : u.balance.add(money));
     }
 
+    /** The rewards (补贴金, 好友奖励金) booked to a user against an order. */
+    BigDecimal reward(User u, String sn) {
+        BigDecimal sum = BigDecimal.ZERO;
+        if (u != null) for (Bill b : u.bills) if ((b.subType == 3 || b.subType == 4) && b.orderSN != null && b.orderSN.equals(sn)) sum = sum.add(b.money);
+        return money(sum);
+    }
+
     void addMessage(User u, String title, String msg, String link) {
         Message m = new Message();
         m.timeKey = key("M");
@@ -240,6 +247,12 @@ public final class State {
     }
 
     // ---- orders ----
+
+    /** The paid order made from a catch, or null. */
+    Order paidOrder(Catch c) {
+        for (Order o : orders.values()) if (c.timeKey.equals(o.catchKey) && o.paid) return o;
+        return null;
+    }
 
     /** Closes unpaid orders past their pay window and books newly paid ones. */
     void sweep() {

@@ -201,8 +201,25 @@ final class UserApi {
         r.open("GET", "/app-api/systemglobal/info", req -> {
             Map<String, Object> m = ok();
             for (Map.Entry<String, JsonElement> e : req.state.seed.system.entrySet()) m.put(e.getKey(), e.getValue());
+            m.put("isApkTipUpdate", older(req.header("AppVersion"), req.state.seed.system.get("latestApkVersion").getAsString()));
             return m;
         });
+    }
+
+    /** True when a dotted version ("1.0.2") is older than the latest one; an unknown version is not. */
+    static boolean older(String version, String latest) {
+        if (version == null || version.isEmpty()) return false;
+        String[] v = version.split("\\."), l = latest.split("\\.");
+        for (int i = 0; i < Math.max(v.length, l.length); i++) {
+            int a = i < v.length ? number(v[i]) : 0, b = i < l.length ? number(l[i]) : 0;
+            if (a != b) return a < b;
+        }
+        return false;
+    }
+
+    private static int number(String part) {
+        String digits = part.replaceAll("\\D.*", "");
+        return digits.isEmpty() ? 0 : Integer.parseInt(digits);
     }
 
     static String inviteLink(String code) {

@@ -1,7 +1,8 @@
 // Stand-in for XXPermissions: checks the asked permissions through the Android permission API
 // (under Robolectric the grant state comes from ShadowApplication). No request dialog is shown:
 // request() answers hasPermission(granted, true) at once when all are granted, else
-// noPermission(denied, false) on the main looper, as a refused request would.
+// noPermission(denied, false) on the main looper, as a refused request would, followed by
+// hasPermission(granted, false) when some were granted.
 package com.hjq.permissions;
 
 import android.app.Activity;
@@ -56,6 +57,9 @@ public final class XXPermissions {
             @Override
             public void run() {
                 callback.noPermission(denied, false);
+                if (!granted.isEmpty()) {
+                    callback.hasPermission(granted, false);
+                }
             }
         });
     }

@@ -1,6 +1,7 @@
 package com.seldevik.heygoodcat.app;
 
 import static com.seldevik.heygoodcat.AppTestSupport.backend;
+import static com.seldevik.heygoodcat.AppTestSupport.findAll;
 import static com.seldevik.heygoodcat.AppTestSupport.findText;
 import static com.seldevik.heygoodcat.AppTestSupport.post;
 import static com.seldevik.heygoodcat.AppTestSupport.signIn;
@@ -20,6 +21,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -95,11 +99,25 @@ public class StartTest {
     }
 
     @Test
-    public void disagreeClosesTheApp() {
+    public void disagreeClosesTheAppAndTheNextStartAsksAgain() {
         LaunchActivity activity = launch();
-        findText(agreementDialog().getWindow().getDecorView(), "不同意").performClick();
+        Dialog first = agreementDialog();
+        findText(first.getWindow().getDecorView(), "不同意").performClick();
         assertTrue(activity.isFinishing());
         assertNull(shadowOf(activity).getNextStartedActivity());
+
+        LaunchActivity again = launch();
+        assertTrue(agreementDialog() != first);
+        assertNull(shadowOf(again).getNextStartedActivity());
+    }
+
+    @Test
+    public void aPartialGrantReachesTheAgreement() {
+        shadowOf(app).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.READ_PHONE_STATE);
+        launch();
+        waitFor("agreement", () -> ShadowDialog.getLatestDialog() != null);
+        agreementDialog();
     }
 
     @Test
@@ -122,6 +140,12 @@ public class StartTest {
         assertEquals(H5Activity.class.getName(), user.getComponent().getClassName());
         assertTrue(user.getStringExtra(H5Activity.H5_URL).endsWith("userAgreement"));
         assertTrue(privacy.getStringExtra(H5Activity.H5_URL).endsWith("privacyPolicy"));
+
+        // The page shows its progress bar until it has loaded.
+        H5Activity page = Robolectric.buildActivity(H5Activity.class, user).setup().get();
+        WebView web = findAll(page.getWindow().getDecorView(), WebView.class).get(0);
+        shadowOf(web).getWebChromeClient().onProgressChanged(web, 100);
+        assertEquals(View.GONE, findAll(page.getWindow().getDecorView(), ProgressBar.class).get(0).getVisibility());
     }
 
     private void copy(String text) {

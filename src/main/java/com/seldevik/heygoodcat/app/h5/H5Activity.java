@@ -97,7 +97,6 @@ public class H5Activity extends BaseActivity implements ToolbarMvvmEvent {
         settings.setCacheMode(WebSettings.LOAD_DEFAULT);
         settings.setAllowFileAccess(true); // 设置可以访问文件
         settings.setJavaScriptEnabled(true); // 设置支持 js
-        mBinding.webView.setWebChromeClient(new WebChromeClient());
         // Returning true after loadUrl keeps followed links inside this WebView instead of handing
         // them to another app.
         mBinding.webView.setWebViewClient(new WebViewClient(){

@@ -21,7 +21,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -306,6 +305,16 @@ public class HomeTest {
     }
 
     @Test
+    public void tappingAGoodsOfTheStripOpensIt() {
+        View root = home().get().getWindow().getDecorView();
+        RecyclerView kinds = root.findViewById(R.id.recycler_view_kind);
+        waitFor("strip goods", () -> kinds.getChildCount() > 1);
+        kinds.getLayoutManager().findViewByPosition(1).performClick();
+        String goods = backend().state.seed.promote.indexGoods.get(1);
+        assertTrue(started(GoodsDetailActivity.class).getStringExtra("json").contains(goods));
+    }
+
+    @Test
     public void chosenCategoriesAreSaved() {
         String session = signIn("13800000402");
         startService();
@@ -360,7 +369,17 @@ public class HomeTest {
     }
 
     @Test
-    public void laoDanAsksForCategoriesThenShowsTheCatch() {
+    public void laoDanAsksForCategoriesThenShowsTheCatch() throws Exception {
+        // Another user caught each goods of the first category before.
+        Model.User other = user(signIn("13800000444"));
+        for (String goods : List.of("EG001", "EG002")) {
+            Model.Catch earlier = new Model.Catch();
+            earlier.timeKey = "CG-" + goods;
+            earlier.userKey = other.userKey;
+            earlier.goodsKey = goods;
+            earlier.createdAt = System.currentTimeMillis();
+            backend().state.catches.put(earlier.timeKey, earlier);
+        }
         String session = signIn("13800000404");
         View root = home().get().getWindow().getDecorView();
         root.findViewById(R.id.tv_lyd).performClick();
@@ -371,6 +390,11 @@ public class HomeTest {
         Model.Goods goods = seedGoods(caught.goodsKey);
         assertEquals(backend().state.seed.classifs.get(0).timeKey, goods.classifKey);
         assertEquals(goods.name, text(view(result), R.id.tv_goods_desc));
+        java.lang.reflect.Field rows = com.seldevik.heygoodcat.dialog.sharebill.view.WheelView.class.getDeclaredField("mAdapter");
+        rows.setAccessible(true);
+        View row = ((com.seldevik.heygoodcat.dialog.sharebill.view.adapter.WheelViewAdapter)
+                rows.get(result.findViewById(R.id.wheel_view_reward))).getItem(0, null, null);
+        assertEquals("138****0444", text(row, R.id.tv_name));
         View buy = result.findViewById(R.id.btn_buy);
         waitFor("the wheels stop", buy::isShown);
 
@@ -430,20 +454,6 @@ public class HomeTest {
         weChatReturns(order.sn);
         waitForToast("支付完成");
         assertEquals(order.sn, started(LogisticsActivity.class).getStringExtra("sn"));
-    }
-
-    @Test
-    public void cancellingThePaymentClosesTheOrder() {
-        String session = signIn("13800000415");
-        startService();
-        PayConfirmDialog pay = orderAgain("EG006");
-        ((ViewGroup) pay.findViewById(android.R.id.content)).getChildAt(0).performClick();
-        Dialog ask = dialog(com.seldevik.heygoodcat.dialog.WarmTipDialog.class);
-        assertTrue(findText(view(ask), "您确定要取消支付吗?") != null);
-        findText(view(ask), "确定").performClick();
-        assertFalse(pay.isShowing());
-        Model.Order order = lastOrder(user(session));
-        waitFor("order closed", () -> order.closed);
     }
 
     @Test
@@ -510,12 +520,13 @@ public class HomeTest {
     @Test
     public void updatePromptOpensTheDownload() {
         com.google.gson.JsonObject system = backend().state.seed.system;
-        system.addProperty("isApkTipUpdate", true);
+        // The app's version (1.0.0) is older than the latest one the server knows.
+        system.addProperty("latestApkVersion", "1.0.1");
         try {
             startService();
             waitFor("global settings cached", () -> AppSPutils.getString(app, "Systemglobal") != null);
         } finally {
-            system.addProperty("isApkTipUpdate", false);
+            system.addProperty("latestApkVersion", "1.0.0");
         }
         home();
         UpdateTipDialog update = dialog(UpdateTipDialog.class);

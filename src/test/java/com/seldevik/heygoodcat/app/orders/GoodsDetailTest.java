@@ -2,6 +2,7 @@ package com.seldevik.heygoodcat.app.orders;
 
 import static com.seldevik.heygoodcat.AppTestSupport.backend;
 import static com.seldevik.heygoodcat.AppTestSupport.findText;
+import static com.seldevik.heygoodcat.AppTestSupport.post;
 import static com.seldevik.heygoodcat.AppTestSupport.signIn;
 import static com.seldevik.heygoodcat.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -26,6 +27,7 @@ import com.seldevik.heygoodcat.R;
 import com.seldevik.heygoodcat.app.goods.GoodsDetailActivity;
 import com.seldevik.heygoodcat.app.login.LoginActivity;
 import com.umeng.socialize.ShareAction;
+import backend.Model;
 import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMWeb;
 
@@ -38,6 +40,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import java.math.BigDecimal;
+import java.util.Map;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -144,8 +148,23 @@ public class GoodsDetailTest {
 
     @Test
     public void freeGoodsWithABuyPriceOfferTheWeChatLinkShare() {
+        // Another user caught these goods, bought them and was given a subsidy for the order.
+        String buyer = signIn("13810000007");
+        Model.Catch caught = new Model.Catch();
+        caught.timeKey = "CG-EG008";
+        caught.userKey = backend().state.sessions.get(buyer);
+        caught.goodsKey = "EG008";
+        caught.createdAt = System.currentTimeMillis();
+        caught.expiresAt = caught.createdAt + 60000;
+        backend().state.catches.put(caught.timeKey, caught);
+        String sn = post("/app-api/order/v2/createLdmShareBillNormal", Map.of("equipmentGoodsKey", "EG008",
+                "catchGoodsKey", caught.timeKey), buyer).get("sn").getAsString();
+        backend().state.orders.get(sn).paid = true;
+        backend().state.addBill(backend().state.users.get(caught.userKey), 1, 3, new BigDecimal("2.5"), "补贴金", sn);
+
         signIn("13810000002");
         GoodsDetailActivity activity = open("EG008", "保湿面膜 10片");
+        assertNotNull(findText(activity.getWindow().getDecorView(), "刚刚获得2.5元补贴!"));
         bottom(activity).performClick();
         Dialog choice = dialogWith("分享好友");
         findText(choice.getWindow().getDecorView(), "分享好友").performClick();

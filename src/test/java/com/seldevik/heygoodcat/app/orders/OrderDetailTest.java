@@ -146,9 +146,11 @@ public class OrderDetailTest {
                 backend().state.catches.get(catchKey).goodsKey, "catchGoodsKey", catchKey), session).get("sn").getAsString();
         backend().state.orders.get(sn).paid = true;
         backend().state.scanOrderCode(backend().state.orders.get(sn).redeemCode);
+        backend().state.addBill(user, 1, 3, new java.math.BigDecimal("2.5"), "补贴金", sn);
         LogisticsActivity activity = detail(sn, "已完成");
         androidx.recyclerview.widget.RecyclerView record = activity.findViewById(com.seldevik.heygoodcat.R.id.ldjl_recycler_view);
         waitFor("catch record", () -> findText(record, "已捞中") != null);
+        assertNotNull(findText(record, "获得补贴金：2.5"));
 
         tap(findText(root(activity), "继续捞单"));
         Intent home = shadowOf(activity).getNextStartedActivity();

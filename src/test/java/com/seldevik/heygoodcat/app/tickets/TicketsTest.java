@@ -35,6 +35,7 @@ import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.seldevik.heygoodcat.R;
 import com.seldevik.heygoodcat.app.goodsticket.CanUseShopActivity;
 import com.seldevik.heygoodcat.app.goodsticket.GoodsTicketBrandsActivity;
@@ -202,6 +203,7 @@ public class TicketsTest {
         ShareAction shared = ShareAction.lastShared();
         assertEquals(SHARE_MEDIA.WEIXIN, shared.getPlatform());
         Bitmap poster = ((UMImage) shared.getMedia()).getBitmap();
+        assertEquals(QMUIDisplayHelper.getScreenWidth(detail), poster.getWidth());
         assertEquals("heygoodcat://app/userCardBagInfo?userCardBagKey="
                 + backend().state.users.get(backend().state.sessions.get(session)).cardBags.get(0).timeKey, readQr(poster));
 

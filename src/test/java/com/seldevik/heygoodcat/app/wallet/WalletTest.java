@@ -249,6 +249,8 @@ public class WalletTest {
         waitForToast("添加成功");
         returnTo(wallet, form);
         waitFor("new card listed", () -> cardTails(wallet).equals(List.of("4444")));
+        // The picture gave no bank name: the server names it from the number.
+        assertNotNull(findText(wallet.findViewById(R.id.recycler_view), "建设银行"));
     }
 
     @Test

@@ -41,6 +41,7 @@ public class KindGoodsAdapter extends BaseRecyclerAdapter<EquipmentGoods, ItemHo
         } else {
             binding.imgKindSp.setImageDrawable(Util.getDrawable(R.drawable.ic_cplb_gd));
         }
+        binding.getRoot().setOnClickListener(v -> mIKindGoodsAdapterEvent.itemClick(bean));
     }
 
     @Override
