@@ -126,10 +126,11 @@ final class AccountApi {
             c.number = number;
             c.bankName = req.str("bankName");
             // Without a name from the card's picture, the bank is found from the number's first digits.
-            for (Map<String, String> bin : req.state.seed.cardBins) {
-                if ((c.bankName == null || c.bankName.isEmpty()) && number.startsWith(bin.get("prefix"))) c.bankName = bin.get("bankName");
+            if (c.bankName == null || c.bankName.isEmpty()) {
+                c.bankName = null;
+                for (Map<String, String> bin : req.state.seed.cardBins) if (number.startsWith(bin.get("prefix"))) c.bankName = bin.get("bankName");
+                if (c.bankName == null) return fail("无法识别该银行卡，请核对卡号");
             }
-            if (c.bankName == null || c.bankName.isEmpty()) return fail("无法识别该银行卡，请核对卡号");
             c.expiredDate = req.str("expiredDate");
             req.user.bankCards.add(c);
             return ok();

@@ -341,13 +341,14 @@ final class GoodsApi {
         for (Catch c : s.catches.values()) {
             if (c.goodsKey.equals(goodsKey) && (req.user == null || !c.userKey.equals(req.user.userKey))) catches.add(0, c);
         }
+        Map<String, Object> img = Media.seedImage(req, s.goods(goodsKey).images.get(0));
         List<Object> l = new ArrayList<>();
         for (Catch c : catches.subList(0, Math.min(10, catches.size()))) {
             User u = s.users.get(c.userKey);
             Order won = s.paidOrder(c);
             BigDecimal reward = won == null ? State.money(null) : s.reward(u, won.sn);
             l.add(o("timeKey", c.timeKey, "createDate", State.fmt(c.createdAt), "timeInfo", ago(s.now() - c.createdAt),
-                    "mobile", UserApi.mask(u.mobile), "goodsImgInfo", Media.seedImage(req, s.goods(goodsKey).images.get(0)),
+                    "mobile", UserApi.mask(u.mobile), "goodsImgInfo", img,
                     "rewardAmount", reward, "rewardInfo", "获得" + reward + "元补贴", "isWinner", won != null));
         }
         return l;

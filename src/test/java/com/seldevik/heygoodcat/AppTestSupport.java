@@ -107,6 +107,18 @@ public final class AppTestSupport {
         return session;
     }
 
+    /** A catch of this goods made just now by the user of the session, stored as the backend keeps it. */
+    public static backend.Model.Catch caught(String session, String goodsKey) {
+        backend.Model.Catch c = new backend.Model.Catch();
+        c.timeKey = "CG-" + goodsKey + "-" + session;
+        c.userKey = server.state.sessions.get(session);
+        c.goodsKey = goodsKey;
+        c.createdAt = System.currentTimeMillis();
+        c.expiresAt = c.createdAt + server.state.seed.rules.catchSeconds * 1000L;
+        server.state.catches.put(c.timeKey, c);
+        return c;
+    }
+
     /**
      * Runs the main looper, its clock moving 50 ms a turn, until the condition holds; fails after
      * ten seconds of real time.

@@ -1,6 +1,7 @@
 package com.seldevik.heygoodcat.app.main;
 
 import static com.seldevik.heygoodcat.AppTestSupport.backend;
+import static com.seldevik.heygoodcat.AppTestSupport.caught;
 import static com.seldevik.heygoodcat.AppTestSupport.findAll;
 import static com.seldevik.heygoodcat.AppTestSupport.findText;
 import static com.seldevik.heygoodcat.AppTestSupport.post;
@@ -371,15 +372,9 @@ public class HomeTest {
     @Test
     public void laoDanAsksForCategoriesThenShowsTheCatch() throws Exception {
         // Another user caught each goods of the first category before.
-        Model.User other = user(signIn("13800000444"));
-        for (String goods : List.of("EG001", "EG002")) {
-            Model.Catch earlier = new Model.Catch();
-            earlier.timeKey = "CG-" + goods;
-            earlier.userKey = other.userKey;
-            earlier.goodsKey = goods;
-            earlier.createdAt = System.currentTimeMillis();
-            backend().state.catches.put(earlier.timeKey, earlier);
-        }
+        String other = signIn("13800000444");
+        caught(other, "EG001");
+        caught(other, "EG002");
         String session = signIn("13800000404");
         View root = home().get().getWindow().getDecorView();
         root.findViewById(R.id.tv_lyd).performClick();

@@ -1,6 +1,7 @@
 package com.seldevik.heygoodcat.app.orders;
 
 import static com.seldevik.heygoodcat.AppTestSupport.backend;
+import static com.seldevik.heygoodcat.AppTestSupport.caught;
 import static com.seldevik.heygoodcat.AppTestSupport.findText;
 import static com.seldevik.heygoodcat.AppTestSupport.post;
 import static com.seldevik.heygoodcat.AppTestSupport.signIn;
@@ -150,13 +151,7 @@ public class GoodsDetailTest {
     public void freeGoodsWithABuyPriceOfferTheWeChatLinkShare() {
         // Another user caught these goods, bought them and was given a subsidy for the order.
         String buyer = signIn("13810000007");
-        Model.Catch caught = new Model.Catch();
-        caught.timeKey = "CG-EG008";
-        caught.userKey = backend().state.sessions.get(buyer);
-        caught.goodsKey = "EG008";
-        caught.createdAt = System.currentTimeMillis();
-        caught.expiresAt = caught.createdAt + 60000;
-        backend().state.catches.put(caught.timeKey, caught);
+        Model.Catch caught = caught(buyer, "EG008");
         String sn = post("/app-api/order/v2/createLdmShareBillNormal", Map.of("equipmentGoodsKey", "EG008",
                 "catchGoodsKey", caught.timeKey), buyer).get("sn").getAsString();
         backend().state.orders.get(sn).paid = true;
