@@ -33,7 +33,9 @@ final class OrderApi {
             Catch c = s.catches.get(String.valueOf(req.str("catchGoodsKey")));
             if (c != null && (!c.userKey.equals(req.user.userKey) || !c.goodsKey.equals(g.timeKey))) c = null;
             Order od = new Order();
-            od.sn = "SN" + State.fmt(s.now()).replaceAll("\\D", "") + s.digits(4);
+            do {
+                od.sn = "SN" + State.fmt(s.now()).replaceAll("\\D", "") + s.digits(4);
+            } while (s.orders.containsKey(od.sn));
             od.timeKey = s.key("OD");
             od.userKey = req.user.userKey;
             od.goodsKey = g.timeKey;
