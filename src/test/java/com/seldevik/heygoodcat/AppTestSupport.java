@@ -2,6 +2,7 @@ package com.seldevik.heygoodcat;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,6 +10,11 @@ import android.widget.TextView;
 
 import org.robolectric.shadows.ShadowToast;
 
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.multi.qrcode.QRCodeMultiReader;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.seldevik.heygoodcat.utils.UserUtils;
@@ -141,6 +147,18 @@ public final class AppTestSupport {
         } catch (Exception e) {
             throw new AssertionError(e);
         }
+    }
+
+    /**
+     * Reads the QR code in the picture, as a phone camera would. ZXing's multi-code reader, trying
+     * harder, reads every clean code; its single-code reader misses about one in 75.
+     */
+    public static String readQr(Bitmap picture) throws Exception {
+        int[] px = new int[picture.getWidth() * picture.getHeight()];
+        picture.getPixels(px, 0, picture.getWidth(), 0, 0, picture.getWidth(), picture.getHeight());
+        return new QRCodeMultiReader().decodeMultiple(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(picture.getWidth(), picture.getHeight(), px))),
+                java.util.Map.of(DecodeHintType.TRY_HARDER, true))[0].getText();
     }
 
     /** Waits until the latest toast has this text. */

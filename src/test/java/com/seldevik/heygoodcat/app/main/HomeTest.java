@@ -278,9 +278,11 @@ public class HomeTest {
         TextView msgNum = root.findViewById(R.id.tv_msg_num);
         TextView waiting = root.findViewById(R.id.tv_wallet_num);
         String unread = String.valueOf(user.messages.size());
-        waitFor("unread messages", () -> msgNum.getVisibility() == View.VISIBLE && unread.contentEquals(msgNum.getText()));
-        assertEquals("阿福", text(root, R.id.tv_my));
         RecyclerView kinds = root.findViewById(R.id.recycler_view_kind);
+        waitFor("unread messages, name and goods strip", () -> msgNum.getVisibility() == View.VISIBLE
+                && unread.contentEquals(msgNum.getText()) && "阿福".equals(text(root, R.id.tv_my))
+                && kinds.getAdapter().getItemCount() > 0);
+        assertEquals("阿福", text(root, R.id.tv_my));
         assertEquals(backend().state.seed.promote.indexGoods.size(), kinds.getAdapter().getItemCount());
         assertEquals(View.GONE, waiting.getVisibility());
 

@@ -4,6 +4,7 @@ import static com.seldevik.heygoodcat.AppTestSupport.backend;
 import static com.seldevik.heygoodcat.AppTestSupport.caught;
 import static com.seldevik.heygoodcat.AppTestSupport.findText;
 import static com.seldevik.heygoodcat.AppTestSupport.post;
+import static com.seldevik.heygoodcat.AppTestSupport.readQr;
 import static com.seldevik.heygoodcat.AppTestSupport.signIn;
 import static com.seldevik.heygoodcat.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -14,16 +15,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.zxing.BinaryBitmap;
-import com.google.zxing.RGBLuminanceSource;
-import com.google.zxing.common.HybridBinarizer;
-import com.google.zxing.qrcode.QRCodeReader;
 import com.seldevik.heygoodcat.R;
 import com.seldevik.heygoodcat.app.goods.GoodsDetailActivity;
 import com.seldevik.heygoodcat.app.login.LoginActivity;
@@ -102,14 +98,6 @@ public class GoodsDetailTest {
         return found[0];
     }
 
-    /** Reads the QR code in the picture, as a phone camera would. */
-    static String scan(Bitmap picture) throws Exception {
-        int[] px = new int[picture.getWidth() * picture.getHeight()];
-        picture.getPixels(px, 0, picture.getWidth(), 0, 0, picture.getWidth(), picture.getHeight());
-        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
-                new RGBLuminanceSource(picture.getWidth(), picture.getHeight(), px)))).getText();
-    }
-
     static View bottom(GoodsDetailActivity activity) {
         return (View) activity.findViewById(R.id.tv_bottom_title).getParent();
     }
@@ -143,7 +131,7 @@ public class GoodsDetailTest {
         activity.findViewById(R.id.rl_share).performClick();
         findText(dialogWith("微信好友").getWindow().getDecorView(), "微信好友").performClick();
         waitFor("share", () -> ShareAction.lastShared() != null);
-        String link = scan(((UMImage) ShareAction.lastShared().getMedia()).getBitmap());
+        String link = readQr(((UMImage) ShareAction.lastShared().getMedia()).getBitmap());
         assertEquals("heygoodcat://app/goodsShare?equipmentGoodsKey=EG001&userInviteCode=", link.replaceAll("\\d+$", ""));
     }
 

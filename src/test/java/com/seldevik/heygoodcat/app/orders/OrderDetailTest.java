@@ -7,8 +7,8 @@ import static com.seldevik.heygoodcat.AppTestSupport.post;
 import static com.seldevik.heygoodcat.AppTestSupport.signIn;
 import static com.seldevik.heygoodcat.AppTestSupport.waitFor;
 import static com.seldevik.heygoodcat.AppTestSupport.waitForToast;
+import static com.seldevik.heygoodcat.AppTestSupport.readQr;
 import static com.seldevik.heygoodcat.app.orders.GoodsDetailTest.dialogWith;
-import static com.seldevik.heygoodcat.app.orders.GoodsDetailTest.scan;
 import static com.seldevik.heygoodcat.app.orders.GoodsDetailTest.start;
 import static com.seldevik.heygoodcat.app.orders.OrdersTest.expire;
 import static com.seldevik.heygoodcat.app.orders.OrdersTest.paidOrder;
@@ -192,7 +192,7 @@ public class OrderDetailTest {
         LogisticsActivity activity = detail(sn, "待处理");
         tap(findText(root(activity), "门店核销"));
         Dialog ver = dialogWith("好物便利店（人民广场店）");
-        String code = scan(((BitmapDrawable) ((ImageView) ver.findViewById(R.id.img_qr_code)).getDrawable()).getBitmap());
+        String code = readQr(((BitmapDrawable) ((ImageView) ver.findViewById(R.id.img_qr_code)).getDrawable()).getBitmap());
         assertNotNull(findText(ver.getWindow().getDecorView(), "核销码：" + code.substring(code.indexOf('=') + 1)));
 
         assertTrue(backend().state.scanOrderCode(code));

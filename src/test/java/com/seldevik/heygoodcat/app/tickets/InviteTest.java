@@ -4,6 +4,7 @@ import static com.seldevik.heygoodcat.AppTestSupport.backend;
 import static com.seldevik.heygoodcat.AppTestSupport.findAll;
 import static com.seldevik.heygoodcat.AppTestSupport.findText;
 import static com.seldevik.heygoodcat.AppTestSupport.post;
+import static com.seldevik.heygoodcat.AppTestSupport.readQr;
 import static com.seldevik.heygoodcat.AppTestSupport.signIn;
 import static com.seldevik.heygoodcat.AppTestSupport.waitFor;
 import static com.seldevik.heygoodcat.AppTestSupport.waitForToast;
@@ -85,11 +86,11 @@ public class InviteTest {
         for (ImageView v : findAll(screen.findViewById(R.id.cl_poster), ImageView.class)) {
             small = v.getId() == R.id.img_avatar ? small : v;
         }
-        assertEquals(link, TicketsTest.readQr(((BitmapDrawable) small.getDrawable()).getBitmap()));
+        assertEquals(link, readQr(((BitmapDrawable) small.getDrawable()).getBitmap()));
         small.performClick();
         View large = screen.findViewById(R.id.img_max_qr_code);
         assertTrue(large.isShown());
-        assertEquals(link, TicketsTest.readQr(((BitmapDrawable) ((ImageView) large).getDrawable()).getBitmap()));
+        assertEquals(link, readQr(((BitmapDrawable) ((ImageView) large).getDrawable()).getBitmap()));
         ((View) large.getParent()).performClick();
         assertFalse(large.isShown());
 
@@ -103,7 +104,7 @@ public class InviteTest {
         shadowOf(Looper.getMainLooper()).idle();
         findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "微信好友").performClick();
         assertEquals(SHARE_MEDIA.WEIXIN, ShareAction.lastShared().getPlatform());
-        assertEquals(link, TicketsTest.readQr(((UMImage) ShareAction.lastShared().getMedia()).getBitmap()));
+        assertEquals(link, readQr(((UMImage) ShareAction.lastShared().getMedia()).getBitmap()));
 
         findText(screen, "我的邀请").performClick();
         Intent friendsIntent = shadowOf(qr).getNextStartedActivity();

@@ -2,6 +2,7 @@ package com.seldevik.heygoodcat.app.tickets;
 
 import static com.seldevik.heygoodcat.AppTestSupport.backend;
 import static com.seldevik.heygoodcat.AppTestSupport.findText;
+import static com.seldevik.heygoodcat.AppTestSupport.readQr;
 import static com.seldevik.heygoodcat.AppTestSupport.signIn;
 import static com.seldevik.heygoodcat.AppTestSupport.waitFor;
 import static com.seldevik.heygoodcat.AppTestSupport.waitForToast;
@@ -31,10 +32,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.zxing.BinaryBitmap;
-import com.google.zxing.RGBLuminanceSource;
-import com.google.zxing.common.HybridBinarizer;
-import com.google.zxing.qrcode.QRCodeReader;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.seldevik.heygoodcat.R;
 import com.seldevik.heygoodcat.app.goodsticket.CanUseShopActivity;
@@ -125,14 +122,6 @@ public class TicketsTest {
 
     private static void click(Dialog dialog, String text) {
         findText(dialog.getWindow().getDecorView(), text).performClick();
-    }
-
-    /** Reads a QR code as a scanner would. */
-    static String readQr(Bitmap b) throws Exception {
-        int[] px = new int[b.getWidth() * b.getHeight()];
-        b.getPixels(px, 0, b.getWidth(), 0, 0, b.getWidth(), b.getHeight());
-        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
-                new RGBLuminanceSource(b.getWidth(), b.getHeight(), px)))).getText();
     }
 
     @Test
