@@ -1,6 +1,7 @@
 // Stand-in for the ImmersionBar status bar helper: init() makes the status bar transparent with
 // the content laid out behind it (the app's screens add the status bar height themselves) and
-// dark or light status bar icons as asked. The title bar and keyboard options are only kept.
+// dark or light status bar icons as asked. The title bar and keyboard options are only kept, and
+// destroy() lets go of the title bar.
 package com.gyf.barlibrary;
 
 import android.app.Activity;
@@ -48,5 +49,9 @@ public class ImmersionBar {
             flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
         }
         window.getDecorView().setSystemUiVisibility(flags);
+    }
+
+    public void destroy() {
+        titleBar = null;
     }
 }

@@ -266,6 +266,10 @@ public abstract class BaseActivity extends RxAppCompatActivity {
             viewDataBinding.unbind();
         }
         closeKeepScreenOn();
+        hideLoading();
+        if (mImmersionBar != null) {
+            mImmersionBar.destroy();
+        }
         super.onDestroy();
         Log.d(TAG, "onDestroy()");
     }
