@@ -13,6 +13,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 
 import com.seldevik.heygoodcat.R;
@@ -149,9 +150,9 @@ public class CertificateActivity extends BaseActivity implements CertificateEven
 
     @Override
     public void takePhoto() {
-        // Opens the picker directly only when the rationale check returns true. Otherwise it
+        // Opens the picker directly only when CAMERA is already granted. Otherwise it
         // requests CAMERA with code 101, and a grant then opens the picker.
-        boolean showCamera = ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.CAMERA);
+        boolean showCamera = ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;
         if (!showCamera) {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, 101);
         } else {
