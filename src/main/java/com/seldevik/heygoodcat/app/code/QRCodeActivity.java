@@ -132,8 +132,10 @@ public class QRCodeActivity extends BaseActivity implements QRCodeEvent {
                     @Override
                     public void onSuccess(CreateByUserInviteCodeResponse response) {
                         // The server's word is copied, not the raw invite code.
-                        ClipboardUtils.copyToClipboard(response.word);
-                        EasyToast.makeText(Util.getContext(), "已复制至剪切板");
+                        if (response.isPackSuccess()) {
+                            ClipboardUtils.copyToClipboard(response.word);
+                            EasyToast.makeText(Util.getContext(), "已复制至剪切板");
+                        }
                     }
 
                     @Override
