@@ -63,6 +63,7 @@ public class FeedBackViewModel {
             BitmapService.startActionBaz(activity, imgList.get(0));
             imgList.remove(0);
         }else {
+            if(mImageInfos != null)mImageInfos.clear();
             upFeedBack();
         }
 
