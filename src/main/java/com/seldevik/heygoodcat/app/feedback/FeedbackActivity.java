@@ -66,16 +66,16 @@ public class FeedbackActivity extends BaseActivity implements FeedbackEvent{
     @Override
     protected void onResume() {
         super.onResume();
-        // Registered in onResume and unregistered in onStop, so events arrive only while the
-        // screen is visible. The isRegistered check avoids EventBus throwing on a second register.
+        // Registered in onResume and unregistered in onDestroy, so events keep arriving while the
+        // screen is in the background. The isRegistered check avoids EventBus throwing on a second register.
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
     }
 
     @Override
-    protected void onStop() {
-        super.onStop();
+    protected void onDestroy() {
+        super.onDestroy();
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
