@@ -262,7 +262,7 @@ public class GoodsDetailActivity extends BaseActivity implements ObservableScrol
                         public void onResourceReady(@NonNull File resource, @Nullable Transition<? super File> transition) {
                             // Starts at scale 1 anchored at the top-left corner, which matches the
                             // fixed full-width layout now that zoom and pan are off.
-                            ssimageView.setImage(ImageSource.uri(Uri.fromFile(resource)).tilingDisabled(), new ImageViewState(1, new PointF(0, 0), 0));
+                            ssimageView.setImage(ImageSource.uri(Uri.fromFile(resource)).tilingEnabled(), new ImageViewState(1, new PointF(0, 0), 0));
                         }
                     });
                     binding.llDetailImg.addView(lagerView);
