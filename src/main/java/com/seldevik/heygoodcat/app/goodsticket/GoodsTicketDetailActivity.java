@@ -184,6 +184,7 @@ public class GoodsTicketDetailActivity extends BaseVMActivity<ActivityGoodsTicke
         // retry never show duplicates.
         mAdapter.getList().clear();
         mAdapter.getList().addAll(response.getList());
+        mAdapter.notifyDataSetChanged();
     }
 
     private TicketUnlockDialog mTicketUnlockDialog;
@@ -211,14 +212,26 @@ public class GoodsTicketDetailActivity extends BaseVMActivity<ActivityGoodsTicke
     private Bitmap userBitmap;
     private Bitmap shopBitmap;
     private Bitmap goodsBitmap;
+    private Disposable mShareDisposable;
 
     public void sharePoster(TicketDetailResponse.TicketDetailBean item) {
         TicketDetailResponse.UserBean userBean = mPagesDatas.getUser();
         TicketDetailResponse.BrandsBean brandsBean = mPagesDatas.getBrands();
         // concat loads the three images one after another on the io thread. Glide's submit().get()
         // blocks, so it must not run on the main thread. Each result is kept in a field for
-        // getShareBitmap.
-        Observable.concat(
+        // getShareBitmap. A failed load does not stop the later ones, and the poster is built with
+        // the images that did load.
+        final Action showPoster = new Action() {
+            @Override
+            public void run() throws Exception {
+                new WechatShareDialog(GoodsTicketDetailActivity.this,
+                        new ShareImgListener(GoodsTicketDetailActivity.this,
+                                getShareBitmap(item)
+                        )
+                ).show();
+            }
+        };
+        mShareDisposable = Observable.concatArrayDelayError(
                 Observable.create(new ObservableOnSubscribe<Bitmap>() {
                     @Override
                     public void subscribe(ObservableEmitter<Bitmap> emitter) throws Exception {
@@ -268,11 +281,6 @@ public class GoodsTicketDetailActivity extends BaseVMActivity<ActivityGoodsTicke
                     @Override
                     public void run() throws Exception {
                         hideLoading();
-                        new WechatShareDialog(GoodsTicketDetailActivity.this,
-                                new ShareImgListener(GoodsTicketDetailActivity.this,
-                                        getShareBitmap(item)
-                                )
-                        ).show();
                     }
                 })
                 .subscribe(new Consumer<Bitmap>() {
@@ -283,14 +291,10 @@ public class GoodsTicketDetailActivity extends BaseVMActivity<ActivityGoodsTicke
                            }, new Consumer<Throwable>() {
                                @Override
                                public void accept(Throwable throwable) throws Exception {
-
+                                   log("sharePoster error: " + throwable);
+                                   showPoster.run();
                                }
-                           }, new Action() {
-                               @Override
-                               public void run() throws Exception {
-
-                               }
-                           }
+                           }, showPoster
                 );
     }
 
@@ -444,6 +448,9 @@ public class GoodsTicketDetailActivity extends BaseVMActivity<ActivityGoodsTicke
 
     @Override
     protected void onDestroy() {
+        if (mShareDisposable != null) {
+            mShareDisposable.dispose();
+        }
         super.onDestroy();
         // Any poll still queued is removed so it cannot fire against a destroyed activity.
         UiUtils.removeCallbacks(queryVerifyStateRunnable);
