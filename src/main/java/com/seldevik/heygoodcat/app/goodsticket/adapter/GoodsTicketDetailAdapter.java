@@ -43,6 +43,7 @@ public class GoodsTicketDetailAdapter extends BaseRecyclerAdapter<TicketDetailRe
         // Every view property a state branch may change is reset first, because rows are recycled
         // and would otherwise keep the previous item's colours, alpha, icon or click listener.
         mBinding.tvDesc.setTextColor(Color.parseColor("#CECECE"));
+        mBinding.tvDesc.setText("");
         mBinding.tvTitle.setTextColor(Color.parseColor("#ffffffff"));
         // Only states 1 and 2 set a listener again, so other rows stay unclickable.
         mBinding.clRoot.setOnClickListener(null);
