@@ -28,6 +28,7 @@ public class MyInvitationActivity extends BaseActivity implements MyInvitationEv
      * Once true, scrolling never requests another page.
      */
     private boolean isLoadedAll;/*数据是否已经加载完毕*/
+    private boolean isLoading;
 
     @Override
     protected void initParams(Intent intent) {
@@ -78,12 +79,11 @@ public class MyInvitationActivity extends BaseActivity implements MyInvitationEv
                 super.onScrollStateChanged(recyclerView, newState);
                 // The next page is requested only when scrolling stops with the last item visible.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    if (isLoadedAll) {
+                    if (isLoadedAll || isLoading) {
                         return;
                     }
                     // 滑动到最后一项时加载下一页
                     if (((LinearLayoutManager) recyclerView.getLayoutManager()).findLastVisibleItemPosition() == recyclerView.getLayoutManager().getItemCount() - 1) {
-                        pageIndex++;
                         requestList();
                     }
                 }
@@ -102,9 +102,11 @@ public class MyInvitationActivity extends BaseActivity implements MyInvitationEv
 
     /*请求列表*/
     private void requestList() {
+        isLoading = true;
         RequestUtils.getInviteUserList(this, pageIndex, new AppObserver<InviteUserListResponse>(this) {
             @Override
             public void onSuccess(InviteUserListResponse response) {
+                isLoading = false;
                 if (response.isPackSuccess()) {
                     // Totals are overwritten on every page, not summed.
                     binding.getBean().getCount().set(response.count);
@@ -113,6 +115,7 @@ public class MyInvitationActivity extends BaseActivity implements MyInvitationEv
                     // A null or empty list is taken as the end of the data.
                     if (response.list != null && response.list.size() > 0) {
                         myInvitationAdapter.getList().addAll(response.list);
+                        pageIndex++;
                     } else {
                         isLoadedAll = true;
                     }
@@ -122,6 +125,7 @@ public class MyInvitationActivity extends BaseActivity implements MyInvitationEv
             @Override
             public void onFailure(Throwable t, String message) {
                 // On failure only a message is shown.
+                isLoading = false;
                 showToast(message);
             }
         });
