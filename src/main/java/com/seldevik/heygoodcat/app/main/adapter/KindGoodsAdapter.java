@@ -41,7 +41,11 @@ public class KindGoodsAdapter extends BaseRecyclerAdapter<EquipmentGoods, ItemHo
         } else {
             binding.imgKindSp.setImageDrawable(Util.getDrawable(R.drawable.ic_cplb_gd));
         }
-        binding.getRoot().setOnClickListener(v -> mIKindGoodsAdapterEvent.itemClick(bean));
+        binding.getRoot().setOnClickListener(v -> {
+            if (mIKindGoodsAdapterEvent != null) {
+                mIKindGoodsAdapterEvent.itemClick(bean);
+            }
+        });
     }
 
     @Override
