@@ -177,8 +177,8 @@ public class MainAnimationView extends RelativeLayout {
         // Only the dimensions are needed, so the bitmap is recycled at once. The size is 8/10 of a
         // side, dividing first: a 105 px side gives 105/10*8 = 80, not 84.
         Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.img_sydhld_hb);
-        dHeight = bitmap.getWidth() / 10 * 8;
-        dWidth = bitmap.getHeight() / 10 * 8;
+        dWidth = bitmap.getWidth() / 10 * 8;
+        dHeight = bitmap.getHeight() / 10 * 8;
         bitmap.recycle();
     }
 
@@ -264,9 +264,12 @@ public class MainAnimationView extends RelativeLayout {
             int smallQuarter = halfSmallWidth / 2;
             int x = mRandom.nextInt(halfSmallWidth);
             int y = mRandom.nextInt(smallQuarter);
-            // The side slots are placed from the centre view's current x, so the centre must have
-            // been laid out first.
+            // The side slots are placed from the centre view's current x. Before the centre has
+            // been laid out, its unshifted centred position is used instead.
             int HeadViewX = (int) mHeadViewCenter.getX();
+            if (mHeadViewCenter.getWidth() == 0) {
+                HeadViewX = viewW / 2 - headViewW / 2;
+            }
             if (viewIndex == 0) {
                 // Example: centre x 390 and small width 120 give a left edge of 390 - 60 - 120 =
                 // 210, shifted by up to ±59 px. Top is raised 10 px plus up to 29 px.
