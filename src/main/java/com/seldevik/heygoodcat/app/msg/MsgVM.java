@@ -31,6 +31,7 @@ public class MsgVM extends ToolbarMvvmBean implements IMsgAdapterEvent {
      */
     private int pageIndex = 0;
     private boolean isLoadedAll;
+    private boolean isLoading;
 
     private ObservableField<Boolean> msgVisibility = new ObservableField<>(false);
 
@@ -63,7 +64,7 @@ public class MsgVM extends ToolbarMvvmBean implements IMsgAdapterEvent {
                 // State 0 is SCROLL_STATE_IDLE, so the next page is requested only after scrolling
                 // stops.
                 if (newState == 0) {
-                    if (isLoadedAll) {
+                    if (isLoadedAll || isLoading) {
                         return;
                     }
                     // A page is fetched when the last loaded row is visible. With 20 items, that
@@ -83,9 +84,11 @@ public class MsgVM extends ToolbarMvvmBean implements IMsgAdapterEvent {
      * 消息列表
      */
     public void systemmsgList() {
+        isLoading = true;
         RequestUtils.getSystemmsg(activity, pageIndex, new AppObserver<SystemMsgResponse>(activity) {
             @Override
             public void onSuccess(SystemMsgResponse systemMsgResponse) {
+                isLoading = false;
                 // The empty-state flag comes only from the first page. Later pages never change
                 // it.
                 if (pageIndex == 0) {
@@ -107,6 +110,10 @@ public class MsgVM extends ToolbarMvvmBean implements IMsgAdapterEvent {
 
             @Override
             public void onFailure(Throwable e, String errorMsg) {
+                isLoading = false;
+                if (pageIndex > 0) {
+                    pageIndex--;
+                }
                 EasyToast.makeText(activity, errorMsg);
             }
         });
