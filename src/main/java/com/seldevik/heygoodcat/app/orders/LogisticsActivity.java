@@ -261,8 +261,8 @@ public class LogisticsActivity extends BaseActivity implements LogisticsActEvent
     protected void onPause() {
         super.onPause();
         mBinding.map.onPause();
-        // The countdown survives a plain pause and is removed only when the activity is finishing,
-        // so it keeps counting down while another screen is on top.
+        // The countdown survives a plain pause and is removed when the activity is finishing or
+        // destroyed, so it keeps counting down while another screen is on top.
         if(isFinishing()){
             mBinding.tvTkTime.removeCallbacks(tkTimeRunnable);
         }
@@ -277,6 +277,7 @@ public class LogisticsActivity extends BaseActivity implements LogisticsActEvent
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mBinding.tvTkTime.removeCallbacks(tkTimeRunnable);
         mBinding.map.onDestroy();
     }
 
@@ -335,6 +336,7 @@ public class LogisticsActivity extends BaseActivity implements LogisticsActEvent
 
         // Centre on the merchant first. The branches below replace this with a two-point view when
         // a second point is known; otherwise the map stays centred here.
+        if(infoByShareBillResponse.serviceAccountLocation!=null){
         LatLng serviceAccount=new LatLng(infoByShareBillResponse.serviceAccountLocation.getLatlon().getLatitude(),
                 infoByShareBillResponse.serviceAccountLocation.getLatlon().getLongitude());
         CameraUpdate serviceAccountUpdate = CameraUpdateFactory.newLatLng(serviceAccount);
@@ -379,6 +381,7 @@ public class LogisticsActivity extends BaseActivity implements LogisticsActEvent
                         .width(10).color(Color.argb(255, 1, 255, 255)));
             }
         }
+        }
 
         setToolBarMargTop(mBinding.llJl);
         setToolBarMargTop(mBinding.ivDh);
@@ -409,6 +412,8 @@ public class LogisticsActivity extends BaseActivity implements LogisticsActEvent
         mBinding.ivOrderStatus.setImageDrawable(Util.getDrawable(getClientStateImg(infoByShareBillResponse.clientState)));
         mBinding.tvOrderStatus.setText(infoByShareBillResponse.clientStateString);
         refreshGoodsInfo(infoByShareBillResponse.orderGoods);
+        mBinding.llZdTk.setVisibility(View.GONE);
+        mBinding.tvTkTime.removeCallbacks(tkTimeRunnable);
         //  1待处理 2待收货 3已完成 4待退款 5已退款
         if(infoByShareBillResponse.clientState==5||infoByShareBillResponse.clientState==3){
             //已完成、已退款 底部不显示按钮

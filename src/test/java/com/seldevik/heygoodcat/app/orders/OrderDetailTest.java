@@ -173,6 +173,7 @@ public class OrderDetailTest {
         waitForToast("退款成功");
         waitFor("refunded", () -> findText(root(activity), "已退款") != null);
         assertNotNull(findText(root(activity), "退款时间："));
+        assertEquals(View.GONE, activity.findViewById(R.id.ll_zd_tk).getVisibility());
     }
 
     @Test
