@@ -123,9 +123,14 @@ public class OrderFragment extends BaseFragment implements IOrderAdapterEvent {
     AppObserver<WinnerShareBillListResponse> mAppObserver = new AppObserver<WinnerShareBillListResponse>(context, false) {
         @Override
         public void onSuccess(WinnerShareBillListResponse response) {
-            // An unsuccessful pack returns here without changing the list, the count or the
-            // refresh state.
+            // An unsuccessful pack ends the refresh or load-more and returns here without
+            // changing the list or the count.
             if (!response.isPackSuccess()) {
+                if (pageIndex == 0) {
+                    mBinding.refreshLayout.finishRefresh();
+                } else {
+                    mBinding.refreshLayout.finishLoadMore();
+                }
                 return;
             }
             if (mIOrderFragment != null) {
@@ -151,6 +156,12 @@ public class OrderFragment extends BaseFragment implements IOrderAdapterEvent {
         @Override
         public void onFailure(Throwable e, String errorMsg) {
             EasyToast.makeText(Util.getContext(), errorMsg);
+            if (pageIndex == 0) {
+                mBinding.refreshLayout.finishRefresh();
+            } else {
+                mBinding.refreshLayout.finishLoadMore();
+                pageIndex -= 1;
+            }
         }
     };
 
