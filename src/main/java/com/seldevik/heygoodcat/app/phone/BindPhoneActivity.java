@@ -246,4 +246,12 @@ public class BindPhoneActivity extends BaseActivity implements BindPhoneActEvent
         };
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mOcrCountDownTimer != null) {
+            mOcrCountDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
 }

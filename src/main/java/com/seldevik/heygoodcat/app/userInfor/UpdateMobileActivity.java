@@ -299,4 +299,15 @@ public class UpdateMobileActivity extends BaseActivity implements UpdateMobileEv
             }
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        if (telDownTimer != null) {
+            telDownTimer.cancel();
+        }
+        if (oldTelDownTimer != null) {
+            oldTelDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
 }
