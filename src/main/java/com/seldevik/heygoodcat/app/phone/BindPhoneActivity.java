@@ -152,6 +152,10 @@ public class BindPhoneActivity extends BaseActivity implements BindPhoneActEvent
             public void onSuccess(BaseResponse baseResponse) {
                 // The countdown starts only after the server accepts the request. The operation
                 // key from this response must go with the code in bindPhone.
+                if (!baseResponse.isPackSuccess()) {
+                    EasyToast.makeText(BindPhoneActivity.this, baseResponse.getPackResultMsg());
+                    return;
+                }
                 mOcrCountDownTimer.timerStart(true);
                 mOperationKey = baseResponse.getOperationKey();
                 EasyToast.makeText(BindPhoneActivity.this, "发送成功");

@@ -69,9 +69,8 @@ public class PhoneLoginActivity extends BaseActivity implements BindPhoneActEven
     private boolean isLoginEnable(){
         String code= binding.edtCode.getText().toString();
         String phone=binding.edtPhone.getText().toString();
-        // A non-empty code whose length is not 4 matches neither branch, so the button keeps its
-        // previous state.
-        if (TextUtils.isEmpty(code)||TextUtils.isEmpty(phone)){
+        // An empty phone or a code whose length is not 4 disables the button.
+        if (TextUtils.isEmpty(code)||TextUtils.isEmpty(phone)||code.length()!=4){
             binding.tvLoginPhone.setEnabled(false);
         }else if(!TextUtils.isEmpty(phone)&&code.length()==4){
             binding.tvLoginPhone.setEnabled(true);
@@ -112,6 +111,10 @@ public class PhoneLoginActivity extends BaseActivity implements BindPhoneActEven
             public void onSuccess(BaseResponse baseResponse) {
                 // The countdown starts only after the server accepts the send. operationKey is ""
                 // until then and must accompany the login request.
+                if (!baseResponse.isPackSuccess()) {
+                    EasyToast.makeText(PhoneLoginActivity.this, baseResponse.getPackResultMsg());
+                    return;
+                }
                 mOcrCountDownTimer.timerStart(true);
                 operationKey=baseResponse.getOperationKey();
                 EasyToast.makeText(PhoneLoginActivity.this,"发送成功！");
@@ -208,5 +211,13 @@ public class PhoneLoginActivity extends BaseActivity implements BindPhoneActEven
             mWarmPromptDialog = new WarmPromptDialog(this);
         }
         mWarmPromptDialog.show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mOcrCountDownTimer != null) {
+            mOcrCountDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 }

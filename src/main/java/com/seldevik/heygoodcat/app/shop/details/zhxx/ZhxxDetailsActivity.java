@@ -97,6 +97,10 @@ public class ZhxxDetailsActivity  extends BaseActivity implements ZhxxDetailsEve
             RequestUtils.postDoSendSmsCheckCode(this, vm.shopTel.get(), 3, new AppObserver<BaseResponse>(this) {
                 @Override
                 public void onSuccess(BaseResponse response) {
+                    if (!response.isPackSuccess()) {
+                        EasyToast.makeText(getApplicationContext(), response.getPackResultMsg());
+                        return;
+                    }
                     // The operation key from the SMS request must go back with the typed code in
                     // register(); until a send succeeds it stays "".
                     codekey = response.getOperationKey();
