@@ -47,4 +47,9 @@ public class AMapLocationClient {
     public void stopLocation() {
         handler.removeCallbacks(deliver);
     }
+
+    public void onDestroy() {
+        stopLocation();
+        listener = null;
+    }
 }

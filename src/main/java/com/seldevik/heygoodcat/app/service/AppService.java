@@ -31,6 +31,8 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 /**
  * Started service that fetches global parameters, takes a one-shot location and polls dynamic
  * info. Results go out on EventBus as states 71 to 74, and it reacts to states 6, 8, 9, 10 and 12.
@@ -141,6 +143,7 @@ public class AppService extends Service implements AMapLocationListener {
 
     //加载动态数据信息
     private Handler mHandler = new Handler();
+    private final AtomicInteger dynamicInfoGen = new AtomicInteger();
     private Runnable dynamicInfoRunnable = new Runnable() {
         @Override
         public void run() {
@@ -157,6 +160,7 @@ public class AppService extends Service implements AMapLocationListener {
 
     //动态数据
     private void dynamicInfo() {
+        final int gen = dynamicInfoGen.incrementAndGet();
         RequestUtils.getDynamicInfo(this, lastDateTime, new AppObserver<DynamicInfoResponse>(this, false) {
             @Override
             public void onSuccess(DynamicInfoResponse dynamicInfoResponse) {
@@ -194,13 +198,17 @@ public class AppService extends Service implements AMapLocationListener {
 
                 EventBus.getDefault().post(new MessageEvent<>(73, dynamicInfoResponse.shareBillUserList));
                 EventBus.getDefault().post(new MessageEvent<>(74, dynamicInfoResponse.userRankList));
-                nextDynamicInfo(lastWaitSeconds);
+                if (gen == dynamicInfoGen.get()) {
+                    nextDynamicInfo(lastWaitSeconds);
+                }
             }
 
             @Override
             public void onFailure(Throwable e, String errorMsge) {
                 lastDateTime = null;
-                nextDynamicInfo(lastWaitSeconds);
+                if (gen == dynamicInfoGen.get()) {
+                    nextDynamicInfo(lastWaitSeconds);
+                }
             }
         });
 
@@ -268,6 +276,12 @@ public class AppService extends Service implements AMapLocationListener {
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        dynamicInfoGen.incrementAndGet();
+        mHandler.removeCallbacks(dynamicInfoRunnable);
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
     }
 
 
