@@ -247,6 +247,7 @@ public class JyxxDetailsActivity extends BaseActivity implements
         ArrayList<ImageItem> datas = vm.getImgPic().getPicList();
         if (imgPath == null) imgPath = new ArrayList<>();
         imgPath.clear();
+        environmentImageList = null;
         // A grid item whose path matches an existing URL reuses that ImageInfo and skips to the
         // next item. For example, grid [urlA, /sdcard/x.jpg] with stored [urlA] reuses urlA and
         // queues only /sdcard/x.jpg.
