@@ -90,6 +90,14 @@ public class ZhxxDetailsActivity  extends BaseActivity implements ZhxxDetailsEve
         super.outAct();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mOcrCountDownTimer != null) {
+            mOcrCountDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
 
     @Override
     public void sendCode() { //注册发送短信获取验证码
