@@ -26,6 +26,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.GridLayout;
@@ -276,6 +277,25 @@ public class QualificationTest {
         assertTrue(server.state.uploads.containsKey(sent().getAsJsonObject("foodBusinessLicense").get("url").getAsString()));
         assertTrue(server.state.uploads.containsKey(sent().getAsJsonObject("tobaccoLicense").get("url").getAsString()));
         assertEquals(2, sent().getAsJsonArray("otherImageList").size());
+    }
+
+    @Test
+    public void aStoredMaterialTakenOffIsNotSent() throws Exception {
+        ZzxxDetailsActivity form = qualification("13900000206", 0);
+        AssitDataActivity materials = open(form, "辅助资料", AssitDataActivity.class);
+        picture("shop1.png");
+        picture("shop2.png");
+        pick(findAll(root(materials), GridLayout.class).get(2));
+        findText(root(materials), "保存").performClick();
+        untilDone("materials uploaded", materials);
+        back(form, materials, 206);
+
+        AssitDataActivity again = open(form, "辅助资料", AssitDataActivity.class);
+        ((ViewGroup) findAll(root(again), GridLayout.class).get(2).getChildAt(0)).getChildAt(1).performClick();
+        findText(root(again), "保存").performClick();
+        back(form, again, 206);
+        submit(form);
+        assertEquals(1, sent().getAsJsonArray("otherImageList").size());
     }
 
     @Test

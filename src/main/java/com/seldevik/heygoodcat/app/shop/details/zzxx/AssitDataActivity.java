@@ -120,16 +120,16 @@ public class AssitDataActivity extends BaseActivity implements CommonEvent, ImgC
     @Override
     protected void onResume() {
         super.onResume();
-        // Registered on resume and unregistered on stop. The guard prevents a double registration.
-        // Upload events sent while the screen is stopped are not received here.
+        // Registered on resume and unregistered on destroy. The guard prevents a double registration.
+        // Upload events sent while the screen is stopped are still received here.
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
     }
 
     @Override
-    protected void onStop() {
-        super.onStop();
+    protected void onDestroy() {
+        super.onDestroy();
         EventBus.getDefault().unregister(this);
     }
 
@@ -209,6 +209,18 @@ public class AssitDataActivity extends BaseActivity implements CommonEvent, ImgC
     }
 
     private void upOther() {
+        if (otherImageList != null) {
+            List<ImageInfo> kept = new ArrayList<>();
+            for (ImageInfo pt : otherImageList) {
+                for (ImageItem info : mImgPic.getPicList()) {
+                    if (TextUtils.equals(pt.getUrl(), info.getPath())) {
+                        kept.add(pt);
+                        break;
+                    }
+                }
+            }
+            otherImageList = kept;
+        }
         if (mImgPic.getPicList().size() > 0) {
             currentUpImgType = 3;
             tempList.clear();

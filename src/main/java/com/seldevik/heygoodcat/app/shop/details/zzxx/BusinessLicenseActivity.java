@@ -90,17 +90,17 @@ public class BusinessLicenseActivity extends BaseActivity implements BusinessLic
     @Override
     protected void onResume() {
         super.onResume();
-        // The isRegistered guard prevents a second register, which EventBus rejects. onResume can
-        // run again without an onStop in between. Events posted while the activity is stopped are
-        // not delivered.
+        // The isRegistered guard prevents a second register, which EventBus rejects, as onResume
+        // runs on every return to the screen. Events posted while the activity is stopped are
+        // still delivered.
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
     }
 
     @Override
-    protected void onStop() {
-        super.onStop();
+    protected void onDestroy() {
+        super.onDestroy();
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }

@@ -129,8 +129,8 @@ public class LegalPersonActivity extends BaseActivity implements LegalPersonActE
     }
 
     @Override
-    protected void onStop() {
-        super.onStop();
+    protected void onDestroy() {
+        super.onDestroy();
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
