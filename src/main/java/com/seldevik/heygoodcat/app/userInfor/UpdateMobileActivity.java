@@ -295,7 +295,7 @@ public class UpdateMobileActivity extends BaseActivity implements UpdateMobileEv
 
             @Override
             public void onFailure(Throwable e, String errorMsg) {
-
+                Toast.makeText(getApplication(), errorMsg, Toast.LENGTH_SHORT).show();
             }
         });
     }
