@@ -148,7 +148,7 @@ public class NewShippingAddressActivity extends BaseActivity
         boolean is = TextUtils.isEmpty(mBinding.etRecipient.getText()) ||
                 TextUtils.isEmpty(mBinding.etPhone.getText()) ||
                 TextUtils.isEmpty(mBinding.etDetailedAddress.getText()) ||
-                (TextUtils.isEmpty(mBinding.tvRegion.getText()) && !TextUtils.equals("请选择",mBinding.tvRegion.getText()));
+                TextUtils.isEmpty(mBinding.tvRegion.getText()) || TextUtils.equals("请选择",mBinding.tvRegion.getText());
         mBinding.btnSave.setEnabled(!is);
     }
 
