@@ -226,6 +226,9 @@ public class UserInforActivity
 
     @Override
     public void userPhoneClick() {
+        if (mUserInfo ==  null){
+            return;
+        }
         startAppActivity(new Intent(this, UpdateMobileActivity.class).putExtra("tel",mUserInfo.getMobile()));
     }
 }
