@@ -137,7 +137,13 @@ public class WithDrawalActivity extends BaseActivity implements WithDrawalEvent,
             setHint(String.format("当前余额%S元，可提现%s元", mWalletResponse.getBalance(), mWalletResponse.canWdBalance),true);
             return;
         }
-        double money = Double.parseDouble(edt);
+        double money;
+        try {
+            money = Double.parseDouble(edt);
+        } catch (NumberFormatException e) {
+            setHint("只能整数提现", false);
+            return;
+        }
         // Zero is treated like empty and leaves the button enabled; withdraw() still rejects it
         // with its own check below 1.
         if(money == 0){

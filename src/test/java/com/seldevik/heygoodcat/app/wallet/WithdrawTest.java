@@ -218,6 +218,9 @@ public class WithdrawTest {
         amount.setText("5.5");
         assertEquals("只能整数提现", text(form, R.id.tv_error));
         assertFalse(submit.isEnabled());
+        amount.setText(".");
+        assertEquals("只能整数提现", text(form, R.id.tv_error));
+        assertFalse(submit.isEnabled());
         amount.setText("5.0");
         assertEquals("5", amount.getText().toString());
         assertTrue(submit.isEnabled());
