@@ -242,7 +242,7 @@ public class NearGoodsClassifyResponse extends BaseResponse implements Serializa
                 notifyPropertyChanged(76);
             }
 
-            public static class AdapterInfoBean extends BaseObservable {
+            public static class AdapterInfoBean extends BaseObservable implements Serializable {
                 /**
                  * square375Url : string
                  * square750Url : string
