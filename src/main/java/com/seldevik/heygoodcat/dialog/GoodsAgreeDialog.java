@@ -40,6 +40,7 @@ public class GoodsAgreeDialog extends BaseDialog implements BaseDialogMvvmEvent 
     public GoodsAgreeDialog(Context context, boolean isShowHint) {
         super(context);
         this.isShowHint = isShowHint;
+        setIsShowHint(isShowHint);
     }
 
 
