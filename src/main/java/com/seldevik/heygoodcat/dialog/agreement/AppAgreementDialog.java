@@ -60,7 +60,7 @@ public class AppAgreementDialog extends BaseDialog implements BaseDialogMvvmEven
             }
         }, 0, link2.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         binding.tvContent.append(link2);
-        binding.tvContent.append("各条款，我们会按照上述协议与政策收紧、使用和共享您的个人信息。");
+        binding.tvContent.append("各条款，我们会按照上述协议与政策收集、使用和共享您的个人信息。");
         // Without LinkMovementMethod, the ClickableSpans above never receive taps.
         binding.tvContent.setMovementMethod(LinkMovementMethod.getInstance());
         binding.setEvent(this);
