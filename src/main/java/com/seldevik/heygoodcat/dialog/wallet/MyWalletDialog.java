@@ -33,7 +33,8 @@ public class MyWalletDialog extends BaseDialog implements DialogInterface.OnShow
     }
 
     /**
-     * Leaves mIMyWalletDialog null, but onShow and the navigation clicks call it without a check.
+     * Leaves mIMyWalletDialog null; onShow skips the requests, but the navigation clicks call it
+     * without a check.
      */
     public MyWalletDialog(Context context) {
         super(context);
@@ -58,6 +59,9 @@ public class MyWalletDialog extends BaseDialog implements DialogInterface.OnShow
      */
     @Override
     public void onShow(DialogInterface dialog) {
+        if (mIMyWalletDialog == null) {
+            return;
+        }
         mIMyWalletDialog.requestWalletInfo();
         mIMyWalletDialog.requestWalletForLd();
     }
