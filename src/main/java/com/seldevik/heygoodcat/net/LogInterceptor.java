@@ -207,7 +207,7 @@ public class LogInterceptor implements Interceptor {
             for (Map.Entry entry : map.entrySet()) {
                 sb.append(entry.getKey()
                         + "="
-                        + URLEncoder.encode(entry.getValue().toString(), "UTF-8"));
+                        + URLEncoder.encode(entry.getValue() == null ? "" : entry.getValue().toString(), "UTF-8"));
                 sb.append("&");
             }
         } catch (Exception e) {
