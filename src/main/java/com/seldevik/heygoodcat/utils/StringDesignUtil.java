@@ -113,10 +113,12 @@ public class StringDesignUtil {
 	 */
 	public static Spanned getSpanned(String[] text, String[] color) {
 		StringBuffer sb = new StringBuffer();
-		if(text != null && color != null) {
+		if(text != null) {
 			for(int i = 0; i < text.length; i++) {
-				if(color.length > i) {
+				if(color != null && color.length > i) {
 					sb.append("<font color=" + color[i] + ">" + text[i] + "</font>");
+				} else {
+					sb.append(text[i]);
 				}
 			}
 		}
