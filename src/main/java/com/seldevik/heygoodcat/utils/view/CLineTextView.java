@@ -21,7 +21,7 @@ public class CLineTextView extends TextView {
 
     public CLineTextView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        getPaint().setFlags(Paint.ANTI_ALIAS_FLAG);//抗锯齿
-        getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);  //中划线
+        getPaint().setFlags(getPaint().getFlags() | Paint.ANTI_ALIAS_FLAG);//抗锯齿
+        getPaint().setFlags(getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);  //中划线
     }
 }
