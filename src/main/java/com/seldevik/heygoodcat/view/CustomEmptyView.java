@@ -218,7 +218,7 @@ public class CustomEmptyView extends FrameLayout
 
     public CustomEmptyView hide()
     {
-        ll_loding_view.setVisibility(VISIBLE);
+        ll_loding_view.setVisibility(INVISIBLE);
         ll_result_view.setVisibility(INVISIBLE);
         return this;
     }
