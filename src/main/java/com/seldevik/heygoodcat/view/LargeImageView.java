@@ -71,6 +71,8 @@ public class LargeImageView extends AppCompatImageView {
                     e.printStackTrace();
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                } finally {
+                    Glide.with(mContext).clear(target);
                 }
             }
         }).start();
@@ -114,24 +116,28 @@ public class LargeImageView extends AppCompatImageView {
                     list.add(newBit);
                 }
             }
+            regionDecoder.recycle();
             int heightM = 0;
-            bigbitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-            Canvas canvas = new Canvas(bigbitmap);
+            final Bitmap result = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+            bigbitmap = result;
+            Canvas canvas = new Canvas(result);
             Paint paint = new Paint();
             for (int i = 0; i < list.size(); i++) {
                 Bitmap bit = list.get(i);
                 // heightM adds up the strip heights so each strip lands directly below the one
-                // before. Each piece is recycled once drawn, including the fetched bitmap when
-                // size is 0.
+                // before. Each decoded strip is recycled once drawn; the fetched bitmap used when
+                // size is 0 stays with Glide.
                 canvas.drawBitmap(bit, 0, heightM, paint);
                 heightM += bit.getHeight();
-                bit.recycle();
+                if (bit != bitmap) {
+                    bit.recycle();
+                }
             }
             // setImageBitmap has to run on the UI thread, so it is posted from the worker thread.
             post(new Runnable() {
                 @Override
                 public void run() {
-                    setImageBitmap(bigbitmap);
+                    setImageBitmap(result);
                 }
             });
         } catch (IOException e) {
