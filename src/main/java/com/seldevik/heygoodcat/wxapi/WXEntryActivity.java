@@ -15,6 +15,9 @@ public class WXEntryActivity extends WXCallbackActivity {
             WXLaunchMiniProgram.Resp launchMiniProResp = (WXLaunchMiniProgram.Resp) resp;
             String extraData =launchMiniProResp.extMsg; //对应小程序组件 <button open-type="launchApp"> 中的 app-parameter 属性
             // extMsg is parsed as a URI, and only its orderSN query parameter is used.
+            if (TextUtils.isEmpty(extraData)){
+                return;
+            }
             Uri uri = Uri.parse(extraData);
             String orderSN = uri.getQueryParameter("orderSN");
             // With no orderSN this returns early, so super.onResp is skipped for that response.
