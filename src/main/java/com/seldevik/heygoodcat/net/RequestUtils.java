@@ -64,6 +64,7 @@ import com.seldevik.heygoodcat.bean.response.UserMerchantInfoResponse;
 import com.seldevik.heygoodcat.bean.response.WinnerShareBillListResponse;
 import com.seldevik.heygoodcat.bean.shop.Qualification;
 import com.seldevik.heygoodcat.bean.wallet.WalletInfoResponse;
+import com.seldevik.heygoodcat.eventbus.EventConstant;
 import com.seldevik.heygoodcat.eventbus.MessageEvent;
 import com.seldevik.heygoodcat.gd.GdMapManager;
 import com.seldevik.heygoodcat.json.JsonHelper;
@@ -203,7 +204,7 @@ public class RequestUtils {
                         // MessageEvent with code 3, not through a caller's observer. A screen that
                         // wants it must be registered on EventBus and pick out that code.
                         if (response != null)
-                            EventBus.getDefault().post(new MessageEvent<>(3, response.getImgInfo()));
+                            EventBus.getDefault().post(new MessageEvent<>(EventConstant.UPLOAD_FILE, response.getImgInfo()));
                     }
 
                     // This overrides onNext without calling super, so success is decided here.

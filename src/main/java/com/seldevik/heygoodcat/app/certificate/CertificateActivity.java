@@ -27,6 +27,7 @@ import com.seldevik.heygoodcat.bean.request.DoAuthRealNameRequest;
 import com.seldevik.heygoodcat.bean.response.BaseResponse;
 import com.seldevik.heygoodcat.bean.response.OcrResponse;
 import com.seldevik.heygoodcat.databinding.ActivityCerticateBinding;
+import com.seldevik.heygoodcat.eventbus.EventConstant;
 import com.seldevik.heygoodcat.eventbus.MessageEvent;
 import com.seldevik.heygoodcat.net.AppObserver;
 import com.seldevik.heygoodcat.net.RequestUtils;
@@ -221,7 +222,7 @@ public class CertificateActivity extends BaseActivity implements CertificateEven
     public void upImageInfo(MessageEvent<ImageInfo> event) {
         // State 3 carries the uploaded image. It is kept for auth's idCardFaceImg and then sent
         // for recognition.
-        if (event.getState() == 3) {
+        if (event.getState() == EventConstant.UPLOAD_FILE) {
             EasyToast.makeText(this, "上传成功！");
             mImageInfo = event.getItem();
             ocrCard(event.getItem().getUrl());
@@ -231,7 +232,7 @@ public class CertificateActivity extends BaseActivity implements CertificateEven
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void upYsImageInfo(MessageEvent<String> event) {
         // State 31 carries a string that is passed on to upImageView.
-        if (event.getState() == 31) {
+        if (event.getState() == EventConstant.YS_FILE) {
             RequestUtils.upImageView(this, event.getItem());
         }
     }

@@ -11,6 +11,7 @@ import com.seldevik.heygoodcat.app.toolbar.ToolbarMvvmBean;
 import com.seldevik.heygoodcat.bean.Entity.ImageInfo;
 import com.seldevik.heygoodcat.databinding.ActivityFeedbackBinding;
 import com.seldevik.heygoodcat.dbase.greendao.UserInfo;
+import com.seldevik.heygoodcat.eventbus.EventConstant;
 import com.seldevik.heygoodcat.eventbus.MessageEvent;
 import com.seldevik.heygoodcat.net.RequestUtils;
 
@@ -104,7 +105,7 @@ public class FeedbackActivity extends BaseActivity implements FeedbackEvent{
     public  void upImageInfo(MessageEvent<ImageInfo> messageEvent){
 
         // State 3 carries the ImageInfo for the next upload step.
-        if(messageEvent.getState() == 3){
+        if(messageEvent.getState() == EventConstant.UPLOAD_FILE){
             viewModel.upNextImg(messageEvent.getItem());
         }
     }
@@ -113,7 +114,7 @@ public class FeedbackActivity extends BaseActivity implements FeedbackEvent{
     public  void upYsImageInfo(MessageEvent<String> messageEvent){
 
         // State 31 carries a String that is passed to upImageView.
-        if(messageEvent.getState() == 31){
+        if(messageEvent.getState() == EventConstant.YS_FILE){
             RequestUtils.upImageView(FeedbackActivity.this,messageEvent.getItem());
 
         }

@@ -72,6 +72,7 @@ import com.seldevik.heygoodcat.dialog.WechatShareDialog;
 import com.seldevik.heygoodcat.dialog.goodsSort.IGoodsSortAdapterEvent;
 import com.seldevik.heygoodcat.dialog.pay.IPayConfirmDialog;
 import com.seldevik.heygoodcat.dialog.pay.PayConfirmDialog;
+import com.seldevik.heygoodcat.eventbus.EventConstant;
 import com.seldevik.heygoodcat.eventbus.MessageEvent;
 import com.seldevik.heygoodcat.json.JsonHelper;
 import com.seldevik.heygoodcat.utils.BitmapUtils;
@@ -819,7 +820,7 @@ public class GoodsDetailActivity extends BaseActivity implements ObservableScrol
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void appAPayEvent(MessageEvent<String> event) {
         // Only events with state 11 trigger an order-state query. Every other state is ignored.
-        if (event.getState() == 11) {
+        if (event.getState() == EventConstant.ALIPAY_BACK) {
             mViewModel.queryOrderState(event.getItem());
         }
     }

@@ -58,6 +58,7 @@ import com.seldevik.heygoodcat.dialog.sharebill.DoShareBillResultDialog;
 import com.seldevik.heygoodcat.dialog.sharebill.IDoShareBillResultDialog;
 import com.seldevik.heygoodcat.dialog.updateTip.UpdateTipDialog;
 import com.seldevik.heygoodcat.dialog.wallet.MyWalletDialog;
+import com.seldevik.heygoodcat.eventbus.EventConstant;
 import com.seldevik.heygoodcat.eventbus.MessageEvent;
 import com.seldevik.heygoodcat.eventbus.RefreshUserInfoEvent;
 import com.seldevik.heygoodcat.json.JsonHelper;
@@ -163,20 +164,20 @@ public class MainActivity extends BaseActivity implements MainActEvent, IMainVie
     @Override
     protected void onStart() {
         super.onStart();
-        EventBus.getDefault().post(new MessageEvent<>(10, ""));
+        EventBus.getDefault().post(new MessageEvent<>(EventConstant.HOME_DATA_START, ""));
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        EventBus.getDefault().post(new MessageEvent<>(8, ""));
-        EventBus.getDefault().post(new MessageEvent<>(6, ""));
+        EventBus.getDefault().post(new MessageEvent<>(EventConstant.HOME_DATA_RESUME, ""));
+        EventBus.getDefault().post(new MessageEvent<>(EventConstant.APP_LOCATION, ""));
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        EventBus.getDefault().post(new MessageEvent<>(9, ""));
+        EventBus.getDefault().post(new MessageEvent<>(EventConstant.HOME_DATA_PAUSE, ""));
     }
 
     @Override
@@ -585,7 +586,7 @@ public class MainActivity extends BaseActivity implements MainActEvent, IMainVie
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void homeNumEvent(MessageEvent<Object> event) {
         switch (event.getState()) {
-            case 71:
+            case EventConstant.HOME_DATA_COUNT:
                 HomeNumBean bean = (HomeNumBean) event.getItem();
                 showNum(binding.tvMsgNum, bean.unReadedMsgCount);
                 showNum(binding.tvWalletNum, bean.winnerWaitProcessOrderCount);
@@ -594,11 +595,11 @@ public class MainActivity extends BaseActivity implements MainActEvent, IMainVie
                     binding.tvTypeTip.setText(bean.info);
                 }
                 break;
-            case 72:
+            case EventConstant.HOME_DATA_ORDER_GOODS:
                 OrderGoods goods = (OrderGoods) event.getItem();
                 mWaitOrderGoods = TextUtils.isEmpty(goods.timeKey) ? null : goods;
                 break;
-            case 73:
+            case EventConstant.HOME_DATA_ORDER_SHARE_BILL_USER_LIST:
                 // The people taking part in 捞单, next to "已有%s人参与捞单".
                 List<String> heads = new ArrayList<>();
                 List<ShareBillUser> users = (List<ShareBillUser>) event.getItem();
@@ -609,7 +610,7 @@ public class MainActivity extends BaseActivity implements MainActEvent, IMainVie
                 }
                 binding.avatarView.initDatas(heads);
                 break;
-            case 74:
+            case EventConstant.HOME_DATA_ORDER_USER_RANK_USER_LIST:
                 mUserRanks = (List<UserRank>) event.getItem();
                 break;
             default:

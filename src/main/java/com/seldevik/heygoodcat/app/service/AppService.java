@@ -16,6 +16,7 @@ import com.seldevik.heygoodcat.bean.order.OrderGoods;
 import com.seldevik.heygoodcat.bean.response.BaseResponse;
 import com.seldevik.heygoodcat.bean.response.DynamicInfoResponse;
 import com.seldevik.heygoodcat.bean.response.SystemglobalResponse;
+import com.seldevik.heygoodcat.eventbus.EventConstant;
 import com.seldevik.heygoodcat.eventbus.MessageEvent;
 import com.seldevik.heygoodcat.gd.AppLocationEntry;
 import com.seldevik.heygoodcat.gd.MapParams;
@@ -177,27 +178,27 @@ public class AppService extends Service implements AMapLocationListener {
                         dynamicInfoResponse.subsidiesAllMoney,
                         dynamicInfoResponse.shareBillUserCount,
                         dynamicInfoResponse.info);
-                EventBus.getDefault().post(new MessageEvent<>(71, homeNumBean));
+                EventBus.getDefault().post(new MessageEvent<>(EventConstant.HOME_DATA_COUNT, homeNumBean));
                 // State 72 is posted only when the order's timeKey differs from the last one
                 // posted, so the same order is not announced on every poll.
                 if (dynamicInfoResponse.lastWaitProcessOrderGoods != null) {
                     if (lastOrderGoods == null) {
                         lastOrderGoods = dynamicInfoResponse.lastWaitProcessOrderGoods;
-                        EventBus.getDefault().post(new MessageEvent<>(72, dynamicInfoResponse.lastWaitProcessOrderGoods));
+                        EventBus.getDefault().post(new MessageEvent<>(EventConstant.HOME_DATA_ORDER_GOODS, dynamicInfoResponse.lastWaitProcessOrderGoods));
                     } else {
                         if (!TextUtils.equals(lastOrderGoods.timeKey, dynamicInfoResponse.lastWaitProcessOrderGoods.timeKey)) {
                             lastOrderGoods = dynamicInfoResponse.lastWaitProcessOrderGoods;
-                            EventBus.getDefault().post(new MessageEvent<>(72, dynamicInfoResponse.lastWaitProcessOrderGoods));
+                            EventBus.getDefault().post(new MessageEvent<>(EventConstant.HOME_DATA_ORDER_GOODS, dynamicInfoResponse.lastWaitProcessOrderGoods));
                         }
                     }
                 } else {
                     // With no pending order an empty OrderGoods is posted on each poll;
                     // lastOrderGoods is left as it was.
-                    EventBus.getDefault().post(new MessageEvent<>(72, new OrderGoods()));
+                    EventBus.getDefault().post(new MessageEvent<>(EventConstant.HOME_DATA_ORDER_GOODS, new OrderGoods()));
                 }
 
-                EventBus.getDefault().post(new MessageEvent<>(73, dynamicInfoResponse.shareBillUserList));
-                EventBus.getDefault().post(new MessageEvent<>(74, dynamicInfoResponse.userRankList));
+                EventBus.getDefault().post(new MessageEvent<>(EventConstant.HOME_DATA_ORDER_SHARE_BILL_USER_LIST, dynamicInfoResponse.shareBillUserList));
+                EventBus.getDefault().post(new MessageEvent<>(EventConstant.HOME_DATA_ORDER_USER_RANK_USER_LIST, dynamicInfoResponse.userRankList));
                 if (gen == dynamicInfoGen.get()) {
                     nextDynamicInfo(lastWaitSeconds);
                 }
@@ -231,27 +232,27 @@ public class AppService extends Service implements AMapLocationListener {
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
     public void appServiceEvent(MessageEvent<Object> messageEvent) {
         switch (messageEvent.getState()) {
-            case 6:
+            case EventConstant.APP_LOCATION:
                 startLocation();
                 break;
             // Clearing lastOrderGoods makes the next pending order post state 72 again, even with
             // an unchanged timeKey.
-            case 8:
+            case EventConstant.HOME_DATA_RESUME:
                 //清空记录并可以激活
                 lastOrderGoods = null;
                 isPause = false;
                 break;
-            case 9:
+            case EventConstant.HOME_DATA_PAUSE:
                 //不能激活
                 isPause = true;
                 break;
             // Resumes and requests at once, dropping the pending tick so two loops never run.
-            case 10:
+            case EventConstant.HOME_DATA_START:
                 isPause = false;
                 mHandler.removeCallbacks(dynamicInfoRunnable);
                 dynamicInfo();
                 break;
-            case 12:
+            case EventConstant.CANEL_PAY:
                 //处理取消或者关闭支付
                 String orderNo = (String) messageEvent.getItem();
                 if (!TextUtils.isEmpty(orderNo)) {

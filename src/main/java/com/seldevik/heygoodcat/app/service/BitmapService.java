@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import com.seldevik.heygoodcat.app.base.act.BaseActivity;
+import com.seldevik.heygoodcat.eventbus.EventConstant;
 import com.seldevik.heygoodcat.eventbus.MessageEvent;
 import com.seldevik.heygoodcat.utils.BitmapUtils;
 import com.seldevik.heygoodcat.utils.PicUtils;
@@ -84,7 +85,7 @@ public class BitmapService extends IntentService {
         result = tempysJpgPath;
         // Posts the compressed file's path, not the bitmap. IntentService runs jobs one at a time,
         // so queued jobs reuse the same temp files in turn.
-        EventBus.getDefault().post(new MessageEvent<>(31, result));
+        EventBus.getDefault().post(new MessageEvent<>(EventConstant.YS_FILE, result));
     }
 
     private void delFile(String filePath) {

@@ -15,6 +15,7 @@ import com.seldevik.heygoodcat.app.toolbar.ToolbarMvvmEvent;
 import com.seldevik.heygoodcat.bean.response.BaseResponse;
 import com.seldevik.heygoodcat.common.Constant;
 import com.seldevik.heygoodcat.databinding.ActivityNickNameBinding;
+import com.seldevik.heygoodcat.eventbus.EventConstant;
 import com.seldevik.heygoodcat.eventbus.MessageEvent;
 import com.seldevik.heygoodcat.net.AppObserver;
 import com.seldevik.heygoodcat.net.RequestUtils;
@@ -114,7 +115,7 @@ public class NickNameActivity extends BaseActivity implements ToolbarMvvmEvent {
                 Toast.makeText(getApplication(), "昵称修改成功", Toast.LENGTH_SHORT).show();
                 // Event code 4 carries the nickname that was sent, captured before the request, so
                 // later edits in the field do not change what subscribers receive.
-                EventBus.getDefault().post(new MessageEvent<>(4, nickName));
+                EventBus.getDefault().post(new MessageEvent<>(EventConstant.NICKNAME_UPDATE, nickName));
                 // The screen closes only on success. On failure the error is only logged, and the
                 // user stays here to retry.
                 outAct();

@@ -14,6 +14,7 @@ import com.seldevik.heygoodcat.app.base.act.BaseActivity;
 import com.seldevik.heygoodcat.app.toolbar.ToolbarMvvmBean;
 import com.seldevik.heygoodcat.bean.response.BaseResponse;
 import com.seldevik.heygoodcat.databinding.ActivityUpdateMobileBinding;
+import com.seldevik.heygoodcat.eventbus.EventConstant;
 import com.seldevik.heygoodcat.eventbus.MessageEvent;
 import com.seldevik.heygoodcat.net.AppObserver;
 import com.seldevik.heygoodcat.net.RequestUtils;
@@ -289,7 +290,7 @@ public class UpdateMobileActivity extends BaseActivity implements UpdateMobileEv
             public void onSuccess(BaseResponse baseResponse) {
                 // Event code 5 carries the new number, read from the field when the response
                 // arrives.
-                EventBus.getDefault().post(new MessageEvent<String>(5, binding.tvTel.getText().toString()));
+                EventBus.getDefault().post(new MessageEvent<String>(EventConstant.USER_MOBILE_UPDATE, binding.tvTel.getText().toString()));
                 outAct();
             }
 

@@ -13,6 +13,7 @@ import com.seldevik.heygoodcat.bean.EquipmentGoods;
 import com.seldevik.heygoodcat.bean.response.CreateLdmShareBillNormalResponse;
 import com.seldevik.heygoodcat.databinding.DialogPayConfirmBinding;
 import com.seldevik.heygoodcat.dialog.WarmTipDialog;
+import com.seldevik.heygoodcat.eventbus.EventConstant;
 import com.seldevik.heygoodcat.eventbus.MessageEvent;
 import com.seldevik.heygoodcat.utils.GlideUtil;
 import com.seldevik.heygoodcat.utils.OcrCountDownTimer;
@@ -89,7 +90,7 @@ public class PayConfirmDialog extends BaseDialog implements PayConfirmDialogEven
                     if (mResponse != null) {
                         // Posted only after setResponse has run. The subscriber receives the order
                         // sn.
-                        EventBus.getDefault().post(new MessageEvent<Object>(12, mResponse.sn));
+                        EventBus.getDefault().post(new MessageEvent<Object>(EventConstant.CANEL_PAY, mResponse.sn));
                     }
                     // Dismissing also runs onDismiss, which stops the timer.
                     dismiss();

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.seldevik.heygoodcat.R;
 import com.seldevik.heygoodcat.bean.ShareBillUser;
+import com.seldevik.heygoodcat.eventbus.EventConstant;
 import com.seldevik.heygoodcat.eventbus.MessageEvent;
 import com.seldevik.heygoodcat.utils.DensityUtils;
 import com.seldevik.heygoodcat.utils.GlideUtil;
@@ -505,7 +506,7 @@ public class MainAnimationView extends RelativeLayout {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void appAvatarViewEvent(MessageEvent<List<ShareBillUser>> stringMessageEvent) {
-        if (stringMessageEvent.getState() == 73) {
+        if (stringMessageEvent.getState() == EventConstant.HOME_DATA_ORDER_SHARE_BILL_USER_LIST) {
             if (stringMessageEvent.getItem() == null) return;
             mShareBillUsers.addAll(stringMessageEvent.getItem());
         }

@@ -14,6 +14,7 @@ import com.seldevik.heygoodcat.bean.shop.Business;
 import com.seldevik.heygoodcat.bean.shop.MerchantInfo;
 import com.seldevik.heygoodcat.bean.shop.Qualification;
 import com.seldevik.heygoodcat.databinding.ActivityShopInfoBinding;
+import com.seldevik.heygoodcat.eventbus.EventConstant;
 import com.seldevik.heygoodcat.eventbus.MessageEvent;
 import com.seldevik.heygoodcat.json.JsonHelper;
 import com.seldevik.heygoodcat.net.AppObserver;
@@ -72,7 +73,7 @@ public class ShopInfoActivity extends BaseActivity implements ShopInfoEvent {
 	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void onMessageEvent(MessageEvent event) {
 		switch (event.getState()) {
-			case 1:
+			case EventConstant.SHOP_UPDATE:
 				loadData();
 				break;
 		}

@@ -16,6 +16,7 @@ import com.seldevik.heygoodcat.app.toolbar.ToolbarMvvmEvent;
 import com.seldevik.heygoodcat.bean.GlobalClassif;
 import com.seldevik.heygoodcat.bean.response.ListByMerchantsResponse;
 import com.seldevik.heygoodcat.databinding.ActivityListSelectBinding;
+import com.seldevik.heygoodcat.eventbus.EventConstant;
 import com.seldevik.heygoodcat.eventbus.MessageEvent;
 import com.seldevik.heygoodcat.json.JsonHelper;
 import com.seldevik.heygoodcat.net.AppObserver;
@@ -83,7 +84,7 @@ public class ListSelectActivity extends BaseActivity implements ToolbarMvvmEvent
                 // the activity result with code 223 and the item as JSON under "json". In both
                 // cases the screen closes after one click.
                 if (type == SORT_COMPANY_TYPE)
-                    EventBus.getDefault().post(new MessageEvent<>(2, bean));
+                    EventBus.getDefault().post(new MessageEvent<>(EventConstant.LIST_SELECT_UP, bean));
                 else
                 {
                     Intent intent = new Intent();

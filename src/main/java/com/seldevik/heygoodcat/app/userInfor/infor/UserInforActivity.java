@@ -15,6 +15,7 @@ import com.seldevik.heygoodcat.bean.Entity.ImageInfo;
 import com.seldevik.heygoodcat.bean.response.BaseResponse;
 import com.seldevik.heygoodcat.databinding.ActivityUserInforBinding;
 import com.seldevik.heygoodcat.dbase.greendao.UserInfo;
+import com.seldevik.heygoodcat.eventbus.EventConstant;
 import com.seldevik.heygoodcat.eventbus.MessageEvent;
 import com.seldevik.heygoodcat.net.AppObserver;
 import com.seldevik.heygoodcat.net.RequestUtils;
@@ -94,7 +95,7 @@ public class UserInforActivity
         // EventBus matches on the raw MessageEvent class, so all three subscribers get every
         // MessageEvent and must filter by state. State 3 passes the uploaded ImageInfo on with a
         // null nickname.
-        if (messageEvent.getState() == 3){
+        if (messageEvent.getState() == EventConstant.UPLOAD_FILE){
             //收到上传完成消息
             EasyToast.makeText(this,"上传成功！");
             ImageInfo imageInfo = messageEvent.getItem();
@@ -109,7 +110,7 @@ public class UserInforActivity
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void upYsImageInfo(MessageEvent<String> messageEvent){
         // State 31 hands its String item to RequestUtils.upImageView.
-        if (messageEvent.getState() == 31){
+        if (messageEvent.getState() == EventConstant.YS_FILE){
             RequestUtils.upImageView(this,messageEvent.getItem());
         }
     }
@@ -121,10 +122,10 @@ public class UserInforActivity
     public void upUserInfo(MessageEvent<String> messageEvent){
         // State 4 is a nickname change and only updates the text view. State 5 is a mobile change
         // and is also stored in mUserInfo.
-        if (messageEvent.getState() == 4){
+        if (messageEvent.getState() == EventConstant.NICKNAME_UPDATE){
             //更新昵称成功
             binding.tvNickName.setText(messageEvent.getItem());
-        }else if (messageEvent.getState() == 5){
+        }else if (messageEvent.getState() == EventConstant.USER_MOBILE_UPDATE){
             //更新手机号成功
             mUserInfo.setMobile(messageEvent.getItem());
             binding.tvTel.setText(MobileUtil.hideMiddleMobile(messageEvent.getItem()));

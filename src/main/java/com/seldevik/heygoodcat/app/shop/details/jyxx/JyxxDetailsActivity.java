@@ -17,6 +17,7 @@ import com.seldevik.heygoodcat.bean.shop.Business;
 import com.seldevik.heygoodcat.bean.shop.MerchantInfo;
 import com.seldevik.heygoodcat.controller.ImgController;
 import com.seldevik.heygoodcat.databinding.ActivityJyxxDetailsBinding;
+import com.seldevik.heygoodcat.eventbus.EventConstant;
 import com.seldevik.heygoodcat.eventbus.MessageEvent;
 import com.seldevik.heygoodcat.gd.GdMapManager;
 import com.seldevik.heygoodcat.json.JsonHelper;
@@ -154,7 +155,7 @@ public class JyxxDetailsActivity extends BaseActivity implements
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent<ItemBean> task) {
-        if (task.getState() == 2) {
+        if (task.getState() == EventConstant.LIST_SELECT_UP) {
             vm.itemBean = task.getItem();
             vm.companyTypeBean.content.set(vm.itemBean.getName());
         }
@@ -213,7 +214,7 @@ public class JyxxDetailsActivity extends BaseActivity implements
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void upImageInfo(final MessageEvent<ImageInfo> messageEvent) {
         // Each state-3 event advances the chain by exactly one step.
-        if (messageEvent.getState() == 3) {
+        if (messageEvent.getState() == EventConstant.UPLOAD_FILE) {
             if (upFileType == 1) {
                 EasyToast.makeText(this, "门头照上传成功！");
                 doorImageInfo = messageEvent.getItem();
@@ -238,7 +239,7 @@ public class JyxxDetailsActivity extends BaseActivity implements
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void upYsImageInfo(final MessageEvent<String> messageEvent) {
-        if (messageEvent.getState() == 31) {
+        if (messageEvent.getState() == EventConstant.YS_FILE) {
             RequestUtils.upImageView(this, messageEvent.getItem());
         }
     }

@@ -12,6 +12,7 @@ import com.seldevik.heygoodcat.bean.Entity.ImageInfo;
 import com.seldevik.heygoodcat.bean.shop.MerchantInfo;
 import com.seldevik.heygoodcat.controller.ImgController;
 import com.seldevik.heygoodcat.databinding.ActivityAssitDataBinding;
+import com.seldevik.heygoodcat.eventbus.EventConstant;
 import com.seldevik.heygoodcat.eventbus.MessageEvent;
 import com.seldevik.heygoodcat.json.JsonHelper;
 import com.seldevik.heygoodcat.net.RequestUtils;
@@ -172,7 +173,7 @@ public class AssitDataActivity extends BaseActivity implements CommonEvent, ImgC
     public void upImageInfo(MessageEvent<ImageInfo> imageInfoMessageEvent) {
         // State 3 marks a finished upload. currentUpImgType decides which slot the ImageInfo fills
         // and which step runs next.
-        if (imageInfoMessageEvent.getState() == 3) {
+        if (imageInfoMessageEvent.getState() == EventConstant.UPLOAD_FILE) {
             EasyToast.makeText(this, "上传成功！");
             if (currentUpImgType == 1) {
                 foodBusinessLicense = imageInfoMessageEvent.getItem();
@@ -203,7 +204,7 @@ public class AssitDataActivity extends BaseActivity implements CommonEvent, ImgC
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void upYsImageInfo(MessageEvent<String> imageInfoMessageEvent) {
         // State 31 carries a string item that is handed to RequestUtils.upImageView.
-        if (imageInfoMessageEvent.getState() == 31) {
+        if (imageInfoMessageEvent.getState() == EventConstant.YS_FILE) {
             RequestUtils.upImageView(this, imageInfoMessageEvent.getItem());
         }
     }

@@ -15,6 +15,7 @@ import com.seldevik.heygoodcat.bean.ocr.OcrBusinessLicenseInfo;
 import com.seldevik.heygoodcat.bean.response.OcrResponse;
 import com.seldevik.heygoodcat.bean.shop.MerchantInfo;
 import com.seldevik.heygoodcat.databinding.ActivityBusinessLicenseBinding;
+import com.seldevik.heygoodcat.eventbus.EventConstant;
 import com.seldevik.heygoodcat.eventbus.MessageEvent;
 import com.seldevik.heygoodcat.json.JsonHelper;
 import com.seldevik.heygoodcat.net.AppObserver;
@@ -181,7 +182,7 @@ public class BusinessLicenseActivity extends BaseActivity implements BusinessLic
         // EventBus matches on the raw MessageEvent class, so this handler also receives String
         // events. The state check keeps getItem() from being used as the wrong type. mImageInfo is
         // replaced before OCR and survives an OCR failure.
-        if (event.getState() == 3) {
+        if (event.getState() == EventConstant.UPLOAD_FILE) {
             EasyToast.makeText(BusinessLicenseActivity.this, "上传成功！");
             mImageInfo = event.getItem();
             ocrCard(event.getItem().getUrl());
@@ -191,7 +192,7 @@ public class BusinessLicenseActivity extends BaseActivity implements BusinessLic
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void upYsImageInfo(MessageEvent<String> event) {
         // Same raw-class matching as above. Only state 31 is taken as carrying a String.
-        if (event.getState() == 31) {
+        if (event.getState() == EventConstant.YS_FILE) {
             //上传图片
             RequestUtils.upImageView(this, event.getItem());
         }

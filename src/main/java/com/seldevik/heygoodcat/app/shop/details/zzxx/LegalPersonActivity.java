@@ -17,6 +17,7 @@ import com.seldevik.heygoodcat.bean.ocr.OcrIDCardReverse;
 import com.seldevik.heygoodcat.bean.response.OcrResponse;
 import com.seldevik.heygoodcat.bean.shop.MerchantInfo;
 import com.seldevik.heygoodcat.databinding.ActivityLegalPersonBinding;
+import com.seldevik.heygoodcat.eventbus.EventConstant;
 import com.seldevik.heygoodcat.eventbus.MessageEvent;
 import com.seldevik.heygoodcat.json.JsonHelper;
 import com.seldevik.heygoodcat.net.AppObserver;
@@ -245,7 +246,7 @@ public class LegalPersonActivity extends BaseActivity implements LegalPersonActE
     public void upImageInfo(MessageEvent<ImageInfo> event) {
         // Raw-class matching also delivers String events here. The state check guards the
         // getItem() type.
-        if (event.getState() == 3) {
+        if (event.getState() == EventConstant.UPLOAD_FILE) {
             EasyToast.makeText(LegalPersonActivity.this, "上传成功！");
             if (currentUpType == 1) {
                 idCardPositive = event.getItem();
@@ -262,7 +263,7 @@ public class LegalPersonActivity extends BaseActivity implements LegalPersonActE
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void upYsImageInfo(MessageEvent<String> event) {
-        if (event.getState() == 31) {
+        if (event.getState() == EventConstant.YS_FILE) {
             //上传图片
             RequestUtils.upImageView(this, event.getItem());
         }
