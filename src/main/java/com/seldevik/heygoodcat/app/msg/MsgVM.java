@@ -61,9 +61,8 @@ public class MsgVM extends ToolbarMvvmBean implements IMsgAdapterEvent {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
-                // State 0 is SCROLL_STATE_IDLE, so the next page is requested only after scrolling
-                // stops.
-                if (newState == 0) {
+                // The next page is requested only after scrolling stops.
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     if (isLoadedAll || isLoading) {
                         return;
                     }
