@@ -210,7 +210,7 @@ public class CertificateActivity extends BaseActivity implements CertificateEven
 
     private Uri getUriForFile(Context context, File file) {
         Uri fileUri = null;
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             fileUri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
         } else {
             fileUri = Uri.fromFile(file);

@@ -161,7 +161,7 @@ public abstract class BaseActivity extends RxAppCompatActivity {
      */
     protected void setDarkStatusIcon(boolean darkStatusIcon) {
         //6.0以上 将状态栏文字改成黑色
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             View decorView = getWindow().getDecorView();
             if (decorView == null) {
                 return;
