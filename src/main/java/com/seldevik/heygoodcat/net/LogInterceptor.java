@@ -150,7 +150,7 @@ public class LogInterceptor implements Interceptor {
             Iterator<String> itr = names.iterator();
             paramsMap = new HashMap<>();
             while (itr.hasNext()) {
-                String key = (String) itr.next();
+                String key = itr.next();
                 Object val = httpUrl.queryParameter(key);
                 paramsMap.put(key,val);
             }

@@ -420,7 +420,7 @@ public class GoodsDetailActivity extends BaseActivity implements ObservableScrol
     @Override
     public void onScrollChanged(ObservableScrollView scrollView, int l, int t, int oldl, int oldt) {
         if (t <= 0) { //设置标题的背景颜色
-            bar.setBackgroundColor(Color.argb((int) 0, 227, 29, 26));
+            bar.setBackgroundColor(Color.argb(0, 227, 29, 26));
             bar.setVisibility(View.INVISIBLE);
         } else if (t > 0 && t <= imageHeight) {
             bar.setVisibility(View.VISIBLE);
@@ -450,7 +450,7 @@ public class GoodsDetailActivity extends BaseActivity implements ObservableScrol
             binding.cirBack.setAlpha((int) alphaBack);
             binding.cirShare.setAlpha((int) alphaBack);
         } else {
-            bar.setBackgroundColor(Color.argb((int) 255, 255, 255, 255));
+            bar.setBackgroundColor(Color.argb(255, 255, 255, 255));
             title.setAlpha(1);
             share.setAlpha(255);
             back.setAlpha(255);

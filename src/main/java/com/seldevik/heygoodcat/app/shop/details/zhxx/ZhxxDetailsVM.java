@@ -30,39 +30,39 @@ public class ZhxxDetailsVM extends ShopBaseVM<ZhxxDetailsActivity, ActivityZhxxD
     @Override
     public void init() {
         getToolbarTitle().set("账户信息");
-        addEditWatcher(((ActivityZhxxDetailsBinding) this.binding).shopName.edContent,
-                ((ActivityZhxxDetailsBinding) this.binding).shopUser.edContent,
-                ((ActivityZhxxDetailsBinding) this.binding).edtCheckCode,
-                ((ActivityZhxxDetailsBinding) this.binding).edtShopTel);
-        ((ActivityZhxxDetailsBinding) this.binding).cbAgreement.setOnClickListener(new View.OnClickListener() {
+        addEditWatcher(this.binding.shopName.edContent,
+                this.binding.shopUser.edContent,
+                this.binding.edtCheckCode,
+                this.binding.edtShopTel);
+        this.binding.cbAgreement.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ZhxxDetailsVM.this.watcherChanged();
             }
         });
-        ((ActivityZhxxDetailsBinding) this.binding).shopName.edContent.requestFocus();
+        this.binding.shopName.edContent.requestFocus();
     }
 
     @Override
     public void watcherChanged() {
         L.d("isBoolEdit:" + isBoolEdit);
-        ((ActivityZhxxDetailsBinding) this.binding).btnRegister.setText(Util.getString(isBoolEdit ? R.string.zcsjzh : R.string.ywc));
-        ((ActivityZhxxDetailsBinding) this.binding).btnRegister.setBackground(isBoolEdit ? Util.getDrawable(R.drawable.selector_bind_phone_enble) : Util.getDrawable(R.drawable.zhxx_details_btn_bg));
+        this.binding.btnRegister.setText(Util.getString(isBoolEdit ? R.string.zcsjzh : R.string.ywc));
+        this.binding.btnRegister.setBackground(isBoolEdit ? Util.getDrawable(R.drawable.selector_bind_phone_enble) : Util.getDrawable(R.drawable.zhxx_details_btn_bg));
         // While editing, the button is enabled only when all four fields are non-empty and the
         // agreement is ticked. Outside edit mode it is always disabled.
         if (isBoolEdit) {
-            if (!TextUtils.isEmpty(((ActivityZhxxDetailsBinding) this.binding).shopName.edContent.getText()) &&
-                    !TextUtils.isEmpty(((ActivityZhxxDetailsBinding) this.binding).shopUser.edContent.getText()) &&
-                    !TextUtils.isEmpty(((ActivityZhxxDetailsBinding) this.binding).edtCheckCode.getText()) &&
-                    !TextUtils.isEmpty(((ActivityZhxxDetailsBinding) this.binding).edtShopTel.getText()) &&
-                    ((ActivityZhxxDetailsBinding) this.binding).cbAgreement.isChecked()) {
-                ((ActivityZhxxDetailsBinding) this.binding).btnRegister.setEnabled(true);
+            if (!TextUtils.isEmpty(this.binding.shopName.edContent.getText()) &&
+                    !TextUtils.isEmpty(this.binding.shopUser.edContent.getText()) &&
+                    !TextUtils.isEmpty(this.binding.edtCheckCode.getText()) &&
+                    !TextUtils.isEmpty(this.binding.edtShopTel.getText()) &&
+                    this.binding.cbAgreement.isChecked()) {
+                this.binding.btnRegister.setEnabled(true);
                 return;
             } else {
-                ((ActivityZhxxDetailsBinding) this.binding).btnRegister.setEnabled(false);
+                this.binding.btnRegister.setEnabled(false);
                 return;
             }
         }
-        ((ActivityZhxxDetailsBinding) this.binding).btnRegister.setEnabled(false);
+        this.binding.btnRegister.setEnabled(false);
     }
 }
