@@ -13,6 +13,7 @@ import com.seldevik.heygoodcat.app.msg.MsgActivity;
 import com.seldevik.heygoodcat.app.orders.LogisticsActivity;
 import com.seldevik.heygoodcat.app.shop.register.ShopRegisterActivity;
 import com.seldevik.heygoodcat.bean.UrlSchemaParams;
+import com.seldevik.heygoodcat.common.KeyConstant;
 
 public class UrlSchemaUtils {
     public static UrlSchemaParams createUrlSchemaParams(String urlSchema) {
@@ -33,49 +34,49 @@ public class UrlSchemaUtils {
             return null;
         }
         String type = uri.getPath();
-        int t = 0;
+        int t = KeyConstant.LAUNCH_TYPE_NORMAL;
         UrlSchemaParams urlSchemaParams = new UrlSchemaParams();
         if (!TextUtils.isEmpty(type)) {
             switch (type) {
                 case "/launchApp":
-                    t = 0;
+                    t = KeyConstant.LAUNCH_TYPE_NORMAL;
                     break;
                 case "/goodsShare":
-                    t = 1;
+                    t = KeyConstant.LAUNCH_TYPE_GOODS_DETAIL;
                     urlSchemaParams.userInviteCode = uri.getQueryParameter("userInviteCode");
                     urlSchemaParams.equipmentGoodsKey = uri.getQueryParameter("equipmentGoodsKey");
                     break;
                 case "/msgList":
-                    t = 2;
+                    t = KeyConstant.LAUNCH_TYPE_MSG_LIST;
                     break;
                 case "/joinMerchants":
-                    t = 3;
+                    t = KeyConstant.LAUNCH_TYPE_JOIN_MERCHANTS;
                     break;
                 case "/orderInfo":
-                    t = 4;
+                    t = KeyConstant.LAUNCH_TYPE_ORDER_INFO;
                     urlSchemaParams.orderSN = uri.getQueryParameter("orderSN");
                     break;
                 case "/h5web":
-                    t = 5;
+                    t = KeyConstant.LAUNCH_TYPE_H5WEB;
                     urlSchemaParams.h5Url = uri.getQueryParameter("url");
                     break;
                 case "/userCardBagList":
-                    t = 6;
+                    t = KeyConstant.LAUNCH_TYPE_TICKT_LIST;
                     break;
                 case "/userCardBagInfo":
-                    t = 7;
+                    t = KeyConstant.LAUNCH_TYPE_TICKT_DETAIL;
                     urlSchemaParams.userCardBagKey = uri.getQueryParameter("userCardBagKey");
                     break;
                 case "/noticeOrderPay":
-                    t = -1;
+                    t = KeyConstant.LAUNCH_TYPE_PAY;
                     urlSchemaParams.orderSN = uri.getQueryParameter("orderSN");
                     break;
                 case "/userInvite":
-                    t = 0;
+                    t = KeyConstant.LAUNCH_TYPE_NORMAL;
                     urlSchemaParams.userInviteCode = uri.getQueryParameter("userInviteCode");
                     break;
                 case "/merchantsInvite":
-                    t = 0;
+                    t = KeyConstant.LAUNCH_TYPE_NORMAL;
                     urlSchemaParams.userInviteCode = uri.getQueryParameter("userInviteCode");
                     urlSchemaParams.merchantsKey = uri.getQueryParameter("merchantsKey");
                     break;
@@ -108,9 +109,9 @@ public class UrlSchemaUtils {
         }
         Intent intent;
         switch (params.type) {
-            case -1:
+            case KeyConstant.LAUNCH_TYPE_PAY:
                 break;
-            case 1:
+            case KeyConstant.LAUNCH_TYPE_GOODS_DETAIL:
                 //商品分享的详情
                 intent = new Intent(activity, GoodsDetailActivity.class);
                 if (!TextUtils.isEmpty(params.equipmentGoodsKey)) {
@@ -121,29 +122,29 @@ public class UrlSchemaUtils {
                 }
                 activity.startActivity(intent);
                 break;
-            case 2:
+            case KeyConstant.LAUNCH_TYPE_MSG_LIST:
                 //消息事件
                 activity.startAppActivity(MsgActivity.class);
                 break;
-            case 3:
+            case KeyConstant.LAUNCH_TYPE_JOIN_MERCHANTS:
                 //加入商户事件
                 activity.startAppActivity(ShopRegisterActivity.class);
                 break;
-            case 4:
+            case KeyConstant.LAUNCH_TYPE_ORDER_INFO:
                 //订单详情事件
                 intent = new Intent(activity, LogisticsActivity.class);
                 intent.putExtra("sn", params.orderSN);
                 activity.startActivity(intent);
                 break;
-            case 5:
+            case KeyConstant.LAUNCH_TYPE_H5WEB:
                 //H5页面事件
                 H5Activity.openH5Act(activity, params.h5Url);
                 break;
-            case 6:
+            case KeyConstant.LAUNCH_TYPE_TICKT_LIST:
                 //卡券列表
                 activity.startAppActivity(GoodsTicketBrandsActivity.class);
                 break;
-            case 7:
+            case KeyConstant.LAUNCH_TYPE_TICKT_DETAIL:
                 //卡券详情
                 intent = new Intent(activity, GoodsTicketDetailActivity.class);
                 intent.putExtra(GoodsTicketDetailActivity.IntentKey, params.userCardBagKey);

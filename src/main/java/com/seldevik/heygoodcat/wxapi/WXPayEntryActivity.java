@@ -48,7 +48,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
             // 0 means success, -1 error and -2 user cancel. Any other code only closes the screen.
             // The toast is shown before the listener, and a null listener is skipped.
             switch (resp.errCode) {
-                case 0:
+                case BaseResp.ErrCode.ERR_OK:
                     //支付成功
                     Toast.makeText(this, "支付成功", Toast.LENGTH_SHORT).show();
                     Log.d("BaseResp", "onResp: resp.errCode = 0   支付成功");
@@ -57,7 +57,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
                     }
                     break;
 
-                case -1:
+                case BaseResp.ErrCode.ERR_COMM:
                     //支付错误
                     Toast.makeText(this, "支付错误", Toast.LENGTH_SHORT).show();
                     Log.d("BaseResp", "onResp: resp.errCode = -1  支付错误");
@@ -66,7 +66,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
                     }
                     break;
 
-                case -2:
+                case BaseResp.ErrCode.ERR_USER_CANCEL:
                     //用户取消支付
                     Log.d("BaseResp", "onResp: resp.errCode = -2  用户取消");
                     Toast.makeText(this, "订单取消", Toast.LENGTH_SHORT).show();

@@ -252,7 +252,7 @@ public class GoodsDetailActivity extends BaseActivity implements ObservableScrol
                     // Height scales the image to full screen width, multiplying before dividing so
                     // integer division keeps precision. A 1080 px screen and a 750x1500 image give
                     // 1080*1500/750 = 2160 px.
-                    ssimageView.setLayoutParams(new LinearLayout.LayoutParams(-1, ScreenUtils.getScreenWidth(Util.getContext()) * image.getHeight() / image.getWidth()));
+                    ssimageView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.getScreenWidth(Util.getContext()) * image.getHeight() / image.getWidth()));
                     ssimageView.setZoomEnabled(false);
                     ssimageView.setPanEnabled(false);
                     ssimageView.setQuickScaleEnabled(false);
@@ -269,7 +269,7 @@ public class GoodsDetailActivity extends BaseActivity implements ObservableScrol
                     binding.llDetailImg.addView(lagerView);
                 } else {
                     ImageView imageView = (ImageView) Util.inflate(R.layout.item_goods_detail);
-                    imageView.setLayoutParams(new LinearLayout.LayoutParams(-1, ScreenUtils.getScreenWidth(Util.getContext()) * image.getHeight() / image.getWidth()));
+                    imageView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.getScreenWidth(Util.getContext()) * image.getHeight() / image.getWidth()));
                     GlideUtil.loadNormalImageView(this, image.getUrl(), imageView);
                     binding.llDetailImg.addView(imageView);
                 }

@@ -89,7 +89,7 @@ public class LoginActivity extends BaseActivity implements LoginActEvent {
                         int state = rxAuthResult.getState();
                         // State codes: 1 is success, 2 is failure, 3 is cancel, and any other
                         // value becomes an error.
-                        if (state == 1) {//授权成功
+                        if (state == WeChatService.RxAuthResult.STATE_SUCCESS) {//授权成功
                             HashMap<String, Object> params = new HashMap<>();
                             // The auth result's entries are sent to the server under the key
                             // "wcUserInfo".
@@ -106,9 +106,9 @@ public class LoginActivity extends BaseActivity implements LoginActEvent {
                                             return combineData;
                                         }
                                     });
-                        } else if (state == 2) {//授权失败
+                        } else if (state == WeChatService.RxAuthResult.STATE_ERROR) {//授权失败
                             return Observable.error(rxAuthResult.getError());
-                        } else if (state == 3) {//取消授权
+                        } else if (state == WeChatService.RxAuthResult.STATE_CANCEL) {//取消授权
                             //取消授权时不给用户提示
                             return Observable.empty();
                         } else {//其他未知情况

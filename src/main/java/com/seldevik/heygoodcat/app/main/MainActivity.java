@@ -47,6 +47,7 @@ import com.seldevik.heygoodcat.bean.response.CreateLdmShareBillNormalResponse;
 import com.seldevik.heygoodcat.bean.response.LaoDanResponse;
 import com.seldevik.heygoodcat.bean.response.SystemglobalResponse;
 import com.seldevik.heygoodcat.bean.wallet.WalletInfoResponse;
+import com.seldevik.heygoodcat.common.KeyConstant;
 import com.seldevik.heygoodcat.databinding.ActivityMainBinding;
 import com.seldevik.heygoodcat.databinding.UiDrawerDetailBinding;
 import com.seldevik.heygoodcat.databinding.UiDrawerListBinding;
@@ -214,9 +215,9 @@ public class MainActivity extends BaseActivity implements MainActEvent, IMainVie
                 String json = ACacheUtils.getAsString("urlSchema");
                 ACacheUtils.remove("urlSchema");
                 UrlSchemaParams params = TextUtils.isEmpty(json) ? null : JsonHelper.fromJson(json, UrlSchemaParams.class);
-                if (params != null && params.type == -1) {
+                if (params != null && params.type == KeyConstant.LAUNCH_TYPE_PAY) {
                     mViewModel.queryOrderState(params.orderSN);
-                } else if (params != null && params.type == 0 && !TextUtils.isEmpty(params.userInviteCode)) {
+                } else if (params != null && params.type == KeyConstant.LAUNCH_TYPE_NORMAL && !TextUtils.isEmpty(params.userInviteCode)) {
                     // An invite link: kept for the invite-code screen after login.
                     ACacheUtils.put("urlSchema", json);
                 } else {
