@@ -173,7 +173,7 @@ public class CertificateActivity extends BaseActivity implements CertificateEven
                     if(file != null && file.exists()) {
                         // Only the file path goes to BitmapService. This screen learns of the
                         // upload only through the EventBus subscribers below.
-                        BitmapService.startActionBaz(CertificateActivity.this, file.getPath());
+                        BitmapService.startActionCompress(CertificateActivity.this, file.getPath());
                     }
                 }
             }

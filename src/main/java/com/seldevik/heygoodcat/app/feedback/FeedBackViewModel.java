@@ -60,7 +60,7 @@ public class FeedBackViewModel {
             }
             // Only the first path is started here. The rest wait in imgList and are started one by
             // one from upNextImg as each result comes back.
-            BitmapService.startActionBaz(activity, imgList.get(0));
+            BitmapService.startActionCompress(activity, imgList.get(0));
             imgList.remove(0);
         }else {
             if(mImageInfos != null)mImageInfos.clear();
@@ -81,7 +81,7 @@ public class FeedBackViewModel {
         if(imgList.size() == 0){
             upFeedBack();
         }else {
-            BitmapService.startActionBaz(activity, imgList.get(0));
+            BitmapService.startActionCompress(activity, imgList.get(0));
             imgList.remove(0);
         }
     }

@@ -28,27 +28,27 @@ public class BitmapService extends IntentService {
      */
     private final String tempJpgPath = Util.getContext().getExternalFilesDir("temp").getAbsolutePath() + "/temp.jpg";
     private final String tempysJpgPath = Util.getContext().getExternalFilesDir("temp").getAbsolutePath() + "/tempys.jpg";
-    private static final String ACTION_BAZ = "com.seldevik.heygoodcat.app.service.action.BAZ";
+    private static final String ACTION_COMPRESS = "com.seldevik.heygoodcat.app.service.action.BAZ";
 
-    private static final String EXTRA_PARAM1 = "com.seldevik.heygoodcat.app.service.extra.PARAM1";
+    private static final String EXTRA_PICTURE_PATH = "com.seldevik.heygoodcat.app.service.extra.PARAM1";
 
     public BitmapService() {
         super("BitmapService");
     }
 
     /**
-     * Starts this service to perform action Baz with the given parameters. If
+     * Starts this service to compress the picture at the given path. If
      * the service is already performing a task this action will be queued.
      *
      * @see IntentService
      */
-    public static void startActionBaz(Context context, String param1) {
+    public static void startActionCompress(Context context, String picturePath) {
         ((BaseActivity) context).showLoading("图片处理中，请稍后");
         // The context is cast to BaseActivity to show the loading text, so any other Context type
         // throws here. The result later arrives as state 31.
         Intent intent = new Intent(context, BitmapService.class);
-        intent.setAction(ACTION_BAZ);
-        intent.putExtra(EXTRA_PARAM1, param1);
+        intent.setAction(ACTION_COMPRESS);
+        intent.putExtra(EXTRA_PICTURE_PATH, picturePath);
         context.startService(intent);
     }
 
@@ -56,28 +56,28 @@ public class BitmapService extends IntentService {
     protected void onHandleIntent(Intent intent) {
         if (intent != null) {
             final String action = intent.getAction();
-             if (ACTION_BAZ.equals(action)) {
-                final String param1 = intent.getStringExtra(EXTRA_PARAM1);
-                handleActionBaz(param1);
+             if (ACTION_COMPRESS.equals(action)) {
+                final String picturePath = intent.getStringExtra(EXTRA_PICTURE_PATH);
+                handleActionCompress(picturePath);
             }
         }
     }
 
     /**
-     * Handle action Baz in the provided background thread with the provided
+     * Compresses the picture in the provided background thread with the provided
      * parameters.
      */
-    private void handleActionBaz(String param1) {
+    private void handleActionCompress(String picturePath) {
         String result;
         // Both temp files are deleted first, so each run writes into empty outputs.
         delFile(tempJpgPath);
         delFile(tempysJpgPath);
 
-        String picPath = param1;
+        String picPath = picturePath;
         // The match is case-sensitive: only paths ending in lowercase "png" are converted to JPG
         // first; all others are decoded directly.
-        if (param1.endsWith("png")) {
-            PicUtils.ImgToJPG(new File(param1), new File(tempJpgPath));
+        if (picturePath.endsWith("png")) {
+            PicUtils.ImgToJPG(new File(picturePath), new File(tempJpgPath));
             picPath = tempJpgPath;
         }
         Bitmap bitmap = BitmapFactory.decodeFile(picPath);

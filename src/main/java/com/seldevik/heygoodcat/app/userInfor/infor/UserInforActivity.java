@@ -181,7 +181,7 @@ public class UserInforActivity
         GlideUtil.loadCircleImageView(this,cardFileBack.getAbsolutePath(), binding.ivLogo);
         // The preview is loaded from the local file before the upload starts, so the avatar
         // changes on screen whatever the upload's outcome.
-        BitmapService.startActionBaz(this,cardFileBack.getPath());
+        BitmapService.startActionCompress(this,cardFileBack.getPath());
     }
 
     /**

@@ -207,7 +207,7 @@ public class JyxxDetailsActivity extends BaseActivity implements
             upFileType = 1;
             // The upload result comes back asynchronously as a MessageEvent handled by
             // upImageInfo.
-            BitmapService.startActionBaz(this, path.getPath());
+            BitmapService.startActionCompress(this, path.getPath());
         }
     }
 
@@ -227,7 +227,7 @@ public class JyxxDetailsActivity extends BaseActivity implements
                 // Uploads are serialized: the next starts only after the previous result arrives.
                 if (imgPath.size() > 0) {
                     upFileType = 2;
-                    BitmapService.startActionBaz(this, imgPath.get(0));
+                    BitmapService.startActionCompress(this, imgPath.get(0));
                     imgPath.remove(0);
                 } else {
                     upFileType = 0;
@@ -272,7 +272,7 @@ public class JyxxDetailsActivity extends BaseActivity implements
         // Same dispatch as upImageInfo: with nothing new to upload, it commits at once.
         if (imgPath.size() > 0) {
             upFileType = 2;
-            BitmapService.startActionBaz(this, imgPath.get(0));
+            BitmapService.startActionCompress(this, imgPath.get(0));
             imgPath.remove(0);
         } else {
             upFileType = 0;

@@ -153,7 +153,7 @@ public class AssitDataActivity extends BaseActivity implements CommonEvent, ImgC
                 upYc();
             } else {
                 currentUpImgType = 1;
-                BitmapService.startActionBaz(this, mImgPicSp.getPicList().get(0).getPath());
+                BitmapService.startActionCompress(this, mImgPicSp.getPicList().get(0).getPath());
             }
         } else {
             if (mImgPicYc.getPicList().size() > 0) {
@@ -260,7 +260,7 @@ public class AssitDataActivity extends BaseActivity implements CommonEvent, ImgC
             upOther();
         } else {
             currentUpImgType = 2;
-            BitmapService.startActionBaz(this, mImgPicYc.getPicList().get(0).getPath());
+            BitmapService.startActionCompress(this, mImgPicYc.getPicList().get(0).getPath());
         }
     }
 
@@ -268,7 +268,7 @@ public class AssitDataActivity extends BaseActivity implements CommonEvent, ImgC
         if (tempList.size() > 0) {
             // Sends the head of the queue. The remaining paths wait until its upload event comes
             // back.
-            BitmapService.startActionBaz(this, tempList.get(0));
+            BitmapService.startActionCompress(this, tempList.get(0));
             tempList.remove(0);
         } else {
             finishAct();

@@ -173,7 +173,7 @@ public class BusinessLicenseActivity extends BaseActivity implements BusinessLic
         // The local file is previewed immediately. The uploaded ImageInfo is taken from the
         // state-3 event in upImageInfo, not from this call.
         GlideUtil.loadNormalImageView(this, file.getAbsolutePath(), binding.ivYyzzImg);
-        BitmapService.startActionBaz(this, file.getPath());
+        BitmapService.startActionCompress(this, file.getPath());
     }
 
     // This method will be called when a MessageEvent is posted (in the UI thread for Toast)

@@ -238,7 +238,7 @@ public class LegalPersonActivity extends BaseActivity implements LegalPersonActE
         }
         // Same upload path as the license screen. The resulting ImageInfo is assigned in
         // upImageInfo by currentUpType.
-        BitmapService.startActionBaz(this, file.getPath());
+        BitmapService.startActionCompress(this, file.getPath());
     }
 
     // This method will be called when a MessageEvent is posted (in the UI thread for Toast)
