@@ -326,7 +326,7 @@ public interface Api {
     // 上传文件
     @Multipart
     @POST("https://files.service.example/upload/upload.do?tag=xiabanjian&nType=5")
-    Observable<UploadResponse> upload(@Part MultipartBody.Part multipartUUUU);
+    Observable<UploadResponse> upload(@Part MultipartBody.Part filePart);
 
 
     // 接单首页

@@ -341,8 +341,8 @@ public class CertificateActivity extends BaseActivity implements CertificateEven
     public void upBtnView() {
         // The button is enabled only when both fields are non-empty. In the bank card flow edtName
         // is filled with mRealName and locked, so only the card number decides.
-        boolean enable = TextUtils.isEmpty(mBinding.edtName.getText()) || TextUtils.isEmpty(mBinding.edtCardId.getText());
-        mBinding.btnTx.setEnabled(!enable);
+        boolean hasEmptyField = TextUtils.isEmpty(mBinding.edtName.getText()) || TextUtils.isEmpty(mBinding.edtCardId.getText());
+        mBinding.btnTx.setEnabled(!hasEmptyField);
     }
 
     private void finishBack(String realName) {

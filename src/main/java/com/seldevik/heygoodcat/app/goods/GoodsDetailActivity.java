@@ -374,8 +374,8 @@ public class GoodsDetailActivity extends BaseActivity implements ObservableScrol
 
     private void initMvatarDatas(List<ShareBillUser> figureUserList) {
         mvatarDatas.clear();
-        for (ShareBillUser figuree : figureUserList) {
-            mvatarDatas.add(figuree.headImageUrl);
+        for (ShareBillUser shareBillUser : figureUserList) {
+            mvatarDatas.add(shareBillUser.headImageUrl);
         }
         binding.avatorView.initDatas(mvatarDatas);
         // At most 6 avatars are displayed.
@@ -740,11 +740,11 @@ public class GoodsDetailActivity extends BaseActivity implements ObservableScrol
 
 
     private void doWxWebLinkShare() {
-        String imageurl = goodsInfoResponse.shareWebUrl;
+        String shareUrl = goodsInfoResponse.shareWebUrl;
         String iconUrl = goodsInfoResponse.shareIconUrl;
         String title = goodsInfoResponse.shareTitle;
         String descr = goodsInfoResponse.shareDescr;
-        new ShareImgListener(this).wxWebLinkShare(imageurl, title, descr, iconUrl);
+        new ShareImgListener(this).wxWebLinkShare(shareUrl, title, descr, iconUrl);
     }
 
 

@@ -85,11 +85,11 @@ public class UpdateMobileActivity extends BaseActivity implements UpdateMobileEv
     };
 
     public void upOldBtnView() {
-        // isEnable is true when either field is empty, so Next is enabled only when both old
+        // hasEmptyField is true when either field is empty, so Next is enabled only when both old
         // number and old code are filled.
-        boolean isEnable = TextUtils.isEmpty(binding.tvOldTel.getText())
+        boolean hasEmptyField = TextUtils.isEmpty(binding.tvOldTel.getText())
                 || TextUtils.isEmpty(binding.tvOldCode.getText());
-        binding.btnNext.setEnabled(!isEnable);
+        binding.btnNext.setEnabled(!hasEmptyField);
     }
 
     private TextWatcher textWatcher = new TextWatcher() {
@@ -110,9 +110,9 @@ public class UpdateMobileActivity extends BaseActivity implements UpdateMobileEv
     };
 
     public void upBtnView() {
-        boolean isEnable = TextUtils.isEmpty(binding.tvTel.getText())
+        boolean hasEmptyField = TextUtils.isEmpty(binding.tvTel.getText())
                 || TextUtils.isEmpty(binding.tvCode.getText());
-        binding.btnSave.setEnabled(!isEnable);
+        binding.btnSave.setEnabled(!hasEmptyField);
     }
 
     /**

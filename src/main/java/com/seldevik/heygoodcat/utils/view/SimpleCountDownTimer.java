@@ -57,11 +57,11 @@ public class SimpleCountDownTimer extends CountDownTimer {
         long ho = millisUntilFinished / hr;
         long mi = (millisUntilFinished - ho * hr) / min;
         long se = (millisUntilFinished - ho * hr - mi * min)/  sec;
-        long seconds = millisUntilFinished - ho * hr - mi * min -  se *sec;
+        long millis = millisUntilFinished - ho * hr - mi * min -  se *sec;
         String hours = getTime(ho);
-        String minus = getTime(mi);
+        String minutes = getTime(mi);
         String second = getTime(se);
-        String lastsecond = getMs(seconds);
+        String hundredths = getMs(millis);
 
 
         // Only the first two characters are shown, so a count of 100 or more hours shows its first
@@ -70,15 +70,15 @@ public class SimpleCountDownTimer extends CountDownTimer {
         hour2.setText(hours.substring(1, 2));
 
 
-        mins1.setText(minus.substring(0, 1));
-        mins2.setText(minus.substring(1, 2));
+        mins1.setText(minutes.substring(0, 1));
+        mins2.setText(minutes.substring(1, 2));
 
 
         sec1.setText(second.substring(0, 1));
         sec2.setText(second.substring(1, 2));
 
-        milis1.setText(lastsecond.substring(0,1));
-        milis2.setText(lastsecond.substring(1,2));
+        milis1.setText(hundredths.substring(0,1));
+        milis2.setText(hundredths.substring(1,2));
     }
 
     /**

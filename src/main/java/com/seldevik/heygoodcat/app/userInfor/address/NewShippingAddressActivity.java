@@ -145,11 +145,11 @@ public class NewShippingAddressActivity extends BaseActivity
      * checks every field and shows a message for each.
      */
     public void upBtnView(){
-        boolean is = TextUtils.isEmpty(mBinding.etRecipient.getText()) ||
+        boolean hasEmptyField = TextUtils.isEmpty(mBinding.etRecipient.getText()) ||
                 TextUtils.isEmpty(mBinding.etPhone.getText()) ||
                 TextUtils.isEmpty(mBinding.etDetailedAddress.getText()) ||
                 TextUtils.isEmpty(mBinding.tvRegion.getText()) || TextUtils.equals("请选择",mBinding.tvRegion.getText());
-        mBinding.btnSave.setEnabled(!is);
+        mBinding.btnSave.setEnabled(!hasEmptyField);
     }
 
     @Override
