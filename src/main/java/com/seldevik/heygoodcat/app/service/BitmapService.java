@@ -68,7 +68,6 @@ public class BitmapService extends IntentService {
      * parameters.
      */
     private void handleActionCompress(String picturePath) {
-        String result;
         // Both temp files are deleted first, so each run writes into empty outputs.
         delFile(tempJpgPath);
         delFile(tempysJpgPath);
@@ -82,10 +81,9 @@ public class BitmapService extends IntentService {
         }
         Bitmap bitmap = BitmapFactory.decodeFile(picPath);
         BitmapUtils.qualityCompress(bitmap, new File(tempysJpgPath));
-        result = tempysJpgPath;
         // Posts the compressed file's path, not the bitmap. IntentService runs jobs one at a time,
         // so queued jobs reuse the same temp files in turn.
-        EventBus.getDefault().post(new MessageEvent<>(EventConstant.YS_FILE, result));
+        EventBus.getDefault().post(new MessageEvent<>(EventConstant.YS_FILE, tempysJpgPath));
     }
 
     private void delFile(String filePath) {

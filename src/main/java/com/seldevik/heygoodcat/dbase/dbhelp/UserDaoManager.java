@@ -68,14 +68,12 @@ public class UserDaoManager {
     }
 
     public List<UserInfo> queryAll(){
-        List<UserInfo> userInfos= mDaoSession.getUserInfoDao().loadAll();
-        return userInfos;
+        return mDaoSession.getUserInfoDao().loadAll();
     }
 
     public UserInfo queryById(long id){
         // This looks up by SQLite rowid, not by a UserInfo property.
-        UserInfo userInfo  = mDaoSession.getUserInfoDao().loadByRowId(id);
-        return userInfo;
+        return mDaoSession.getUserInfoDao().loadByRowId(id);
     }
 
     public List<UserInfo> queryByParams( String where, String... params  ){

@@ -64,8 +64,7 @@ public class OrderFragment extends BaseFragment implements IOrderAdapterEvent {
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        final FragmentOrderBinding binding = ((FragmentOrderBinding) viewDataBinding);
-        mBinding = binding;
+        mBinding = (FragmentOrderBinding) viewDataBinding;
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mOrderAdapter = new OrderListAdapter(getContext(), this);
         mBinding.recyclerView.setAdapter(mOrderAdapter);

@@ -282,8 +282,7 @@ public class RollVerticalThreeWheelView extends FrameLayout implements OnWheelSc
             mRandom = new Random();
         }
         // Gives an index from 0 to imgList.size() - 1.
-        int i = mRandom.nextInt(imgList.size());
-        return i;
+        return mRandom.nextInt(imgList.size());
     }
 
     private int[] createWheelIndex(boolean isSame) {
