@@ -412,6 +412,9 @@ public class LogisticsActivity extends BaseActivity implements LogisticsActEvent
         mBinding.ivOrderStatus.setImageDrawable(Util.getDrawable(getClientStateImg(infoByShareBillResponse.clientState)));
         mBinding.tvOrderStatus.setText(infoByShareBillResponse.clientStateString);
         refreshGoodsInfo(infoByShareBillResponse.orderGoods);
+        // The refund countdown shows only for state 4, which starts it again. Dropping any pending
+        // tick here also keeps each refresh (onResume and every action refetch the order) from
+        // adding another one-second chain and speeding up the countdown.
         mBinding.llZdTk.setVisibility(View.GONE);
         mBinding.tvTkTime.removeCallbacks(tkTimeRunnable);
         //  1待处理 2待收货 3已完成 4待退款 5已退款
@@ -451,10 +454,6 @@ public class LogisticsActivity extends BaseActivity implements LogisticsActEvent
                 mBinding.tvLeft.setVisibility(View.GONE);
                 tkTime=infoByShareBillResponse.remainingSecord;
                 mBinding.tvTkTime.setText(getremainingSecordTx(tkTime));
-                // Drop any pending tick before starting a new one. onResume and each action
-                // refetch the order, and without this every refresh would add another one-second
-                // chain and speed up the countdown.
-                mBinding.tvTkTime.removeCallbacks(tkTimeRunnable);
                 // A remaining time of zero or less only sets the text. No tick is posted, so no
                 // reload loop starts from here.
                 if(tkTime>0){

@@ -122,25 +122,20 @@ public class OrderFragment extends BaseFragment implements IOrderAdapterEvent {
     AppObserver<WinnerShareBillListResponse> mAppObserver = new AppObserver<WinnerShareBillListResponse>(context, false) {
         @Override
         public void onSuccess(WinnerShareBillListResponse response) {
-            // An unsuccessful pack ends the refresh or load-more and returns here without
-            // changing the list or the count.
+            // Every answer ends the refresh or load-more. An unsuccessful pack then returns here
+            // without changing the list or the count.
+            if (pageIndex == 0) {
+                mBinding.refreshLayout.finishRefresh();
+            } else {
+                mBinding.refreshLayout.finishLoadMore();
+            }
             if (!response.isPackSuccess()) {
-                if (pageIndex == 0) {
-                    mBinding.refreshLayout.finishRefresh();
-                } else {
-                    mBinding.refreshLayout.finishLoadMore();
-                }
                 return;
             }
             if (mIOrderFragment != null) {
                 mIOrderFragment.refreshCount(mType, response.count);
             }
             // Page 0 means a refresh, so the list is replaced. Later pages are appended.
-            if (pageIndex == 0) {
-                mBinding.refreshLayout.finishRefresh();
-            } else {
-                mBinding.refreshLayout.finishLoadMore();
-            }
             if (pageIndex == 0)
                 mOrderAdapter.getList().clear();
             // A null list marks the end: load-more stays off until the next pull-to-refresh.
