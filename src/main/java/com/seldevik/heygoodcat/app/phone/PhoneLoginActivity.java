@@ -72,7 +72,7 @@ public class PhoneLoginActivity extends BaseActivity implements BindPhoneActEven
         // An empty phone or a code whose length is not 4 disables the button.
         if (TextUtils.isEmpty(code)||TextUtils.isEmpty(phone)||code.length()!=4){
             binding.tvLoginPhone.setEnabled(false);
-        }else if(!TextUtils.isEmpty(phone)&&code.length()==4){
+        }else{
             binding.tvLoginPhone.setEnabled(true);
         }
         return binding.tvLoginPhone.isEnabled();
